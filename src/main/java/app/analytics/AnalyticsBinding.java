@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * Declares no members; AnalyticsModule returns trackers as this type.
+ */
+public interface AnalyticsBinding {
+
+
+}

@@ -1,0 +1,17 @@
+package app.analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Holds the FirebaseAnalytics instance given at construction, in a final field.
+ */
+public final class AnalyticsTracker implements AnalyticsBinding {
+
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
+        analytics = firebaseAnalytics;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.common.ui;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public final class EmptyHolder {
+}

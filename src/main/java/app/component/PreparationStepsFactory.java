@@ -1,0 +1,17 @@
+package app.component;
+
+public class PreparationStepsFactory implements h.a.a {
+
+    public final AppComponent component;
+
+    public PreparationStepsFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+
+    public Object get() {
+        // Every call makes a new inner instance bound to this component.
+        return component.new PreparationStepsInjectorImpl(null);
+    }
+}

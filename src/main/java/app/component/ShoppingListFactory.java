@@ -1,0 +1,17 @@
+package app.component;
+
+public class ShoppingListFactory implements h.a.a {
+
+    public final AppComponent.HomeSubcomponent component;
+
+
+    public ShoppingListFactory(AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a fresh instance tied to this subcomponent.
+        return component.new ShoppingListInjectorImpl(null);
+    }
+}

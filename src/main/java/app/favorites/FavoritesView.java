@@ -1,0 +1,10 @@
+package app.favorites;
+
+import app.ui.fragment.FragmentView;
+
+/**
+ * Declares nothing of its own; only FragmentView's members apply.
+ */
+public interface FavoritesView extends FragmentView {
+	
+}

@@ -1,0 +1,20 @@
+package app.favorites;
+
+import android.util.Log;
+
+/**
+ * Logs a failed ingredients load. The ingredient rows and the shopping-list listener stay as they
+ * were.
+ */
+public final class IngredientsErrorConsumer<T> implements g.b.x.c {
+
+    @Override
+    public final void a(Object thr) {
+        Throwable throwable = (Throwable) thr;
+        RecipeDetailsPresenter.getLogTag();
+        String tag = "RecipeDetailsFPresenter";
+        Log.e(tag, "Error get ingredients", throwable);
+    }
+
+    public static final IngredientsErrorConsumer INSTANCE = new IngredientsErrorConsumer();
+}

@@ -1,0 +1,36 @@
+package app.favorites;
+
+import app.common.ui.SingleIoMainTransformer;
+import app.database.recipedetails.RecipeDetailsDbManager;
+import app.recipedetails.repository.RecipeDetailsRepository;
+
+/**
+ * NutritionLoader attaches this action to its nutrition chain. When run, it starts the ingredients
+ * query for the same recipe id.
+ */
+public final class IngredientsLoader implements g.b.x.a {
+
+    public final RecipeDetailsPresenter presenter;
+    public final long recipeId;
+
+    public IngredientsLoader(RecipeDetailsPresenter presenter, long recipeId) {
+        this.presenter = presenter;
+        this.recipeId = recipeId;
+    }
+
+    @Override
+    public final void run() {
+        RecipeDetailsPresenter presenter = this.presenter;
+        long recipeId = this.recipeId;
+        // Reads the database directly through the use case's repository. That repository must be a
+        // RecipeDetailsRepository backed by a RecipeDetailsDbManager, or these casts fail.
+        RecipeDetailsRepository repository = (RecipeDetailsRepository) presenter.getIngredientsUseCase.spRecipeDetailsRepository;
+        // seaching for ingredients
+        g.b.q ingredients = ((RecipeDetailsDbManager) repository.dbRecipeDetailsManager).ingredientsDao.getByRecipeId(recipeId).a(repository.spDbToDomainIngredientsMapper);
+        i.m.c.h_2.a(ingredients, "dbRecipeDetailsManager\n \u2026DetailsMapperIngredients)");
+        // Results go to IngredientsConsumer and errors to IngredientsErrorConsumer.
+        g.b.v.c disposable = ingredients.a(SingleIoMainTransformer.INSTANCE).a(new IngredientsConsumer(presenter), IngredientsErrorConsumer.INSTANCE);
+        i.m.c.h_2.a(disposable, "getRecipeDetailsIngredie\u2026ents\", it)\n            })");
+        g.b.a0.a.a(disposable, presenter.disposables);
+    }
+}

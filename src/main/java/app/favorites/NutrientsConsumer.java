@@ -1,0 +1,101 @@
+package app.favorites;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.recipe.nutritionitem.NutritionItemView;
+
+import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutrient;
+import com.ixdeDor.recipecoverview.LinkButtonView;
+
+import g.b.x.Consumer;
+
+import i.Unit;
+import i.m.c.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Renders each top nutrient as a row in the nutrients layout. Once any nutrient is present, it
+ * reveals the nutrition report button.
+ */
+public final class NutrientsConsumer<T> implements Consumer {
+    public final RecipeDetailsPresenter presenter;
+
+    public NutrientsConsumer(RecipeDetailsPresenter recipeDetailsPresenter) {
+        this.presenter = recipeDetailsPresenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List list2 = (List) o;
+        Unit noParams;
+        Object fragment;
+        RecipeDetailsView view = this.presenter.getView();
+        if (view != null) {
+            Intrinsics.a((Object) list2, "it");
+            fragment = view;
+            Context viewContext = ((RecipeDetailsFragment) fragment).getContext();
+            if (viewContext != null) {
+                Context context = viewContext;
+                Iterable<DomainSPRecipeDetailsNutrient> nutrients = list2;
+                Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
+                for (DomainSPRecipeDetailsNutrient item : nutrients) {
+                    DomainSPRecipeDetailsNutrient domainSPRecipeDetailsNutrient = item;
+                    // The container is looked up again for each nutrient. If it is missing, that
+                    // nutrient is skipped and a null is recorded.
+                    LinearLayout linearLayout = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
+                    if (linearLayout != null) {
+                        Context runContext = context;
+                        Context context2 = runContext;
+                        Intrinsics.a((Object) context2, "this");
+                        NutritionItemView nutritionItemView = new NutritionItemView(context2);
+                        String title = domainSPRecipeDetailsNutrient.getTitle();
+                        String amountAndUnit = domainSPRecipeDetailsNutrient.getAmountAndUnit();
+                        String percentOfDailyNeeds = domainSPRecipeDetailsNutrient.getPercentOfDailyNeeds();
+                        // The title, the amount and the percentage are all required. The first
+                        // null one stops the loop with an exception, and rows already added
+                        // remain.
+                        if (title == null) {
+                            Intrinsics.a("nutritionLabel");
+                            throw null;
+                        } else if (amountAndUnit == null) {
+                            Intrinsics.a("nutritionValue");
+                            throw null;
+                        } else if (percentOfDailyNeeds == null) {
+                            Intrinsics.a("percentDailyNeed");
+                            throw null;
+                        } else {
+                            TextView textView = (AppCompatTextView) nutritionItemView.findCachedView(ViewIds.item_recipe_details_nutrition_label_tv);
+                            Intrinsics.a((Object) textView, "item_recipe_details_nutrition_label_tv");
+                            textView.setText(title);
+                            TextView textView2 = (AppCompatTextView) nutritionItemView.findCachedView(ViewIds.item_recipe_details_nutrition_value_tv);
+                            Intrinsics.a((Object) textView2, "item_recipe_details_nutrition_value_tv");
+                            textView2.setText(amountAndUnit);
+                            TextView textView3 = (AppCompatTextView) nutritionItemView.findCachedView(ViewIds.item_recipe_details_nutrition_percent_daily_need_tv);
+                            Intrinsics.a((Object) textView3, "item_recipe_details_nutr…ion_percent_daily_need_tv");
+                            // The percentage is shown as it arrives with a suffix, so "12%"
+                            // becomes "12% daily need".
+                            textView3.setText(percentOfDailyNeeds + " daily need");
+                            linearLayout.addView(nutritionItemView);
+                            noParams = Unit.INSTANCE;
+                        }
+                    } else {
+                        noParams = null;
+                    }
+                    results.add(noParams);
+                }
+                // The report button is touched only for a non-empty list. An empty result leaves
+                // its visibility unchanged.
+                if ((list2.isEmpty() ^ true ? 1 : 0) != 0) {
+                    e.v.z.c((LinkButtonView) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_nutrition_report_v));
+                }
+            }
+        }
+    }
+}

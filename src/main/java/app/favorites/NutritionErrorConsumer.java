@@ -1,0 +1,19 @@
+package app.favorites;
+
+import android.util.Log;
+
+/**
+ * Logs a failed nutrition load. The nutrition section is left as it was, and no top-nutrient query
+ * starts.
+ */
+public final class NutritionErrorConsumer<T> implements g.b.x.c {
+    @Override
+    public final void a(Object thr) {
+        Throwable throwable = (Throwable) thr;
+        RecipeDetailsPresenter.getLogTag();
+        String tag = "RecipeDetailsFPresenter";
+        Log.e(tag, "Error get Nutrition", throwable);
+    }
+
+    public static final NutritionErrorConsumer INSTANCE = new NutritionErrorConsumer();
+}

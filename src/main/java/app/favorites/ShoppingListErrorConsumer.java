@@ -1,0 +1,20 @@
+package app.favorites;
+
+import android.util.Log;
+
+/**
+ * Logs a failed shopping-list creation. Nothing is shown to the user and no presenter state
+ * changes.
+ */
+public final class ShoppingListErrorConsumer<T> implements g.b.x.c {
+
+    @Override
+    public final void a(Object thr) {
+        Throwable throwable = (Throwable) thr;
+        RecipeDetailsPresenter.getLogTag();
+        String tag = "RecipeDetailsFPresenter";
+        Log.e(tag, "ERROR - createShoppingList", throwable);
+    }
+
+    public static final ShoppingListErrorConsumer INSTANCE = new ShoppingListErrorConsumer();
+}

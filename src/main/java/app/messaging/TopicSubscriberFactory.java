@@ -1,0 +1,22 @@
+package app.messaging;
+
+import e.v.z;
+
+public final class TopicSubscriberFactory implements f.c.b_2 {
+  public final TopicSubscriberModule module;
+
+  public TopicSubscriberFactory(TopicSubscriberModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each call asks the module anew; no instance is kept between calls.
+   */
+  @Override
+  public Object get() {
+    TopicSubscriber subscriber = module.provideTopicSubscriber();
+    z.a(subscriber, "Cannot return null from a non-@Nullable @Provides method");
+    return subscriber;
+  }
+
+}

@@ -1,0 +1,15 @@
+package app.preparation.step;
+
+import android.util.Log;
+
+/**
+ * Shared, stateless instance. It logs the failure and nothing is shown to the user.
+ */
+public final class EquipmentsErrorConsumer<T> implements g.b.x.c<Throwable> {
+  public static final EquipmentsErrorConsumer INSTANCE = new EquipmentsErrorConsumer();
+
+  @Override
+  public void a(Throwable error) {
+    Log.e(PreparationStepPresenter.tag(), "Error loading step", error);
+  }
+}

@@ -1,0 +1,18 @@
+package app.recipe.details;
+
+import android.util.Log;
+
+/**
+ * It keeps no state, so one shared instance serves every load. A failed load is only logged and
+ * leaves steps unchanged.
+ */
+public final class StepsErrorObserver<T> implements g.b.x.c {
+    public static final StepsErrorObserver INSTANCE = new StepsErrorObserver<>();
+
+    @Override
+    public void a(Object o) {
+        Throwable th = (Throwable) o;
+        String tag = RecipeDetailsStepsPresenter.getTag();
+        Log.e(tag, "Error get ingredients", th);
+    }
+}

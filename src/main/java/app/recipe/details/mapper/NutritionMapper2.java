@@ -1,0 +1,36 @@
+package app.recipe.details.mapper;
+
+import app.data.recipe.DbSPRecipeDetailsNutrition;
+
+import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutrition;
+import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutritionCaloriesBreakdown;
+import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsWeightPerServing;
+
+/**
+ * caloriesBreakdown and weightPerServing are read without null checks, so either being null throws
+ * NullPointerException.
+ */
+public final class NutritionMapper2 implements g.b.x.d_2<DbSPRecipeDetailsNutrition, DomainSPRecipeDetailsNutrition> {
+    @Override
+    public DomainSPRecipeDetailsNutrition apply(DbSPRecipeDetailsNutrition t) {
+        if (t != null) {
+            return new DomainSPRecipeDetailsNutrition(t.id, t.getRecipeId(), new DomainSPRecipeDetailsNutritionCaloriesBreakdown(formatNutrientLabel(t.caloriesBreakdown.protein, "Protein"), formatNutrientLabel(t.caloriesBreakdown.fat, "Fat"), formatNutrientLabel(t.caloriesBreakdown.carbs, "Carbs")), new DomainSPRecipeDetailsWeightPerServing(t.weightPerServing.amount, t.weightPerServing.unit));
+        }
+        i.m.c.h_2.a("t");
+        throw null;
+    }
+
+    /**
+     * A null percent gives an empty string. Otherwise the result is the formatted percent, "%", a
+     * line break, then the label, ending for example "%\nProtein".
+     */
+    public final String formatNutrientLabel(Double percent, String str) {
+        if (percent != null) {
+            String str2 = g.b.a0.a.a(percent.doubleValue()) + "%\n" + str;
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,61 @@
+package app.recipe.mapper;
+
+import app.filters.model.RecipeInfo;
+
+import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
+
+import g.b.x.d_2;
+
+import i.m.c.h_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps RecipeInfo items to DomainSpRecipe in list order. The id is fixed at -1 and servings at 0.
+ * Unlike the Db mappers, it keeps the summary and the source URL.
+ */
+public final class LegacyRecipeListMapper implements d_2 {
+  @Override
+  public Object apply(Object obj) {
+    Iterable dbSPRecipes = (List) obj;
+    if (dbSPRecipes == null) {
+      h_2.a("dbSPRecipes");
+      throw null;
+    }
+    int size = g.b.a0.a.a(dbSPRecipes, 10);
+    Collection destination =
+        (Collection) new ArrayList<>(size);
+    Iterator iterator = dbSPRecipes.iterator();
+
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      RecipeInfo item = (RecipeInfo) element;
+      boolean flag = item.isFavourite;
+      String s = item.getTitle();
+      if (s == null) s = "";
+      Integer integer = item.readyInSeconds;
+      // converted to minutes
+      int asd = (integer != null ? integer.intValue() : 0) / 60;
+      int b = 0;
+      String qwe = item.getImageUrl();
+      if (qwe == null) {
+        qwe = "";
+      }
+      String b2 = item.getSummary();
+      String asd2 = item.getSourceUrl();
+      // A null source URL aborts the whole mapping rather than skipping that item.
+      if (asd2 != null) {
+        destination.add(
+                new DomainSpRecipe(-1L, flag, s, asd, b, qwe, b2, asd2));
+      } else {
+        h_2.a();
+        throw null;
+      }
+    }
+
+    return destination;
+  }
+}

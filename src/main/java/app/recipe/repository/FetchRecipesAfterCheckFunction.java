@@ -1,0 +1,34 @@
+package app.recipe.repository;
+
+import app.filters.model.FilterSearchRequest;
+
+import com.ixdeDor.domain.entities.PageRequest;
+
+import i.k_2;
+import i.m.c.h_2;
+
+public final class FetchRecipesAfterCheckFunction<T, R> implements g.b.x.d_2 {
+  public final SpRecipeRepositoryImpl repository;
+  public final PageRequest request;
+
+  /**
+   * Runs only for pages that passed DbPageExistsPredicate. The page is only checked for null; the
+   * fetch uses the captured request, not the page's fields.
+   */
+  @Override
+  public Object apply(Object obj) {
+      FilterSearchRequest it = (FilterSearchRequest) obj;
+    if (it == null) {
+      h_2.a("it");
+      throw null;
+    } else {
+      SpRecipeRepositoryImpl.fetchAndSaveRecipeListFor(repository, this.request);
+      return k_2.a;
+    }
+  }
+
+  public FetchRecipesAfterCheckFunction(SpRecipeRepositoryImpl repository, PageRequest request) {
+    this.repository = repository;
+    this.request = request;
+  }
+}

@@ -1,0 +1,39 @@
+package app.recipedetails.repository;
+
+import app.data.recipe.DbSPRecipeDetails;
+import app.recipe.details.mapper.DomainRecipeDetailsMapper;
+
+/**
+ * invoke casts its argument to DbSPRecipeDetails and forwards it to
+ * DomainRecipeDetailsMapper.apply.
+ */
+public final class DomainRecipeDetailsMapperFunction extends i.m.c.g_2 implements i.m.b.b_2 {
+    public DomainRecipeDetailsMapperFunction(DomainRecipeDetailsMapper domainRecipeDetailsMapper) {
+        super(1, domainRecipeDetailsMapper);
+    }
+
+    @Override
+    public final String c() {
+        return "apply";
+    }
+
+    @Override
+    public final i.o.d_2 d() {
+        return i.m.c.m_2.a(DomainRecipeDetailsMapper.class);
+    }
+
+    @Override
+    public final String e() {
+        return "apply(Lcom/test/dataDB/model/spoon/DbSPRecipeDetails;)Lcom/ixdeDor/domain/entities/spoon/DomainSPRecipeDetails;";
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        DbSPRecipeDetails dbSPRecipeDetails = (DbSPRecipeDetails) o;
+        if (dbSPRecipeDetails != null) {
+            return ((DomainRecipeDetailsMapper) this.c).apply(dbSPRecipeDetails);
+        }
+        i.m.c.h_2.a("p1");
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.recipedetails.repository;
+
+import com.test.dataws.model.spoon.recipeDetails.SPApiRecipeDetails;
+
+public final class FavouriteMapper<T, R> implements g.b.x.d_2<T, R> {
+    public final boolean favourite;
+
+    public FavouriteMapper(boolean favourite) {
+        this.favourite = favourite;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        SPApiRecipeDetails sPApiRecipeDetails = (SPApiRecipeDetails) o;
+        if (sPApiRecipeDetails != null) {
+            sPApiRecipeDetails.setFavourite(this.favourite);
+            return sPApiRecipeDetails;
+        }
+        i.m.c.h_2.a("it");
+        throw null;
+    }
+}

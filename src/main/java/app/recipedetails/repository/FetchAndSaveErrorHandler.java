@@ -1,0 +1,26 @@
+package app.recipedetails.repository;
+
+import android.util.Log;
+
+import app.state.NoConnectionEvent;
+
+import java.net.UnknownHostException;
+
+public final class FetchAndSaveErrorHandler<T> implements g.b.x.c {
+    public final RecipeDetailsRepository repository;
+
+    public FetchAndSaveErrorHandler(RecipeDetailsRepository recipeDetailsRepository) {
+        this.repository = recipeDetailsRepository;
+    }
+
+    @Override
+    public final void a(Object o) {
+        Throwable th = (Throwable) o;
+        Log.e(RecipeDetailsRepository.LOG_TAG, "fetchAndSav stream error occured", th);
+        // Only UnknownHostException posts a NoConnectionEvent; every other error is only logged
+        // and goes no further.
+        if (th instanceof UnknownHostException) {
+            this.repository.postEvent(new NoConnectionEvent());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.recipedetails.repository;
+
+import app.recipe.details.repository.RecipeDetailsSource;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
+
+import java.util.List;
+
+public final class IngredientsSaver<T> implements g.b.x.c {
+    public final RecipeDetailsRepository repository;
+
+    public IngredientsSaver(RecipeDetailsRepository recipeDetailsRepository) {
+        this.repository = recipeDetailsRepository;
+    }
+
+    @Override
+    public final void a(Object o) {
+        i.f_2 recipeDetailsPair = (i.f_2) o;
+        RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
+        // Field c is cast to a raw List, so its element type is not checked here. A null list
+        // never reaches saveAll.
+        List second = (List) recipeDetailsPair.c;
+        RecipeDetailsSourceImpl recipeDetailsSource = (RecipeDetailsSourceImpl) dbRecipeDetailsManager;
+        if (second != null) {
+            recipeDetailsSource.detailsIngredientsDao.saveAll(second);
+        } else {
+            i.m.c.h_2.a("dbSPRecipeDetailsIngredients");
+            throw null;
+        }
+    }
+}

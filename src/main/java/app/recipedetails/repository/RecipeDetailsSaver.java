@@ -1,0 +1,48 @@
+package app.recipedetails.repository;
+
+import app.data.recipe.DbSPRecipe;
+import app.data.recipe.DbSPRecipeDetails;
+import app.recipe.details.repository.RecipeDetailsSource;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
+
+import com.test.dataDB.dao.spoon.DbSPRecipeDetailsDao;
+
+import java.util.Calendar;
+
+/**
+ * Saves the recipe summary and its details together, using the DbSPRecipeDetails in field c of the
+ * incoming pair.
+ */
+public final class RecipeDetailsSaver<T> implements g.b.x.c {
+    public final RecipeDetailsRepository repository;
+
+    public RecipeDetailsSaver(RecipeDetailsRepository recipeDetailsRepository) {
+        this.repository = recipeDetailsRepository;
+    }
+
+    @Override
+    public final void a(Object o) {
+        i.f_2 recipeDetailsPair = (i.f_2) o;
+        RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
+        DbSPRecipeDetails second = (DbSPRecipeDetails) recipeDetailsPair.c;
+        RecipeDetailsSourceImpl recipeDetailsSource = (RecipeDetailsSourceImpl) dbRecipeDetailsManager;
+        if (second != null) {
+            DbSPRecipeDetailsDao dbSPRecipeDetailsDao = recipeDetailsSource.spRecipeDetailsDao;
+            long recipeId = second.id;
+            String title = second.title;
+            // duration is dereferenced unchecked, so a record with no duration throws
+            // NullPointerException here.
+            Integer minutes = second.duration.minutes;
+            Integer servings = second.servings;
+            String imageUrl = second.imageUrl;
+            Calendar instance = Calendar.getInstance();
+            i.m.c.h_2.a(instance, "Calendar.getInstance()");
+            // savedAt is the current clock time in epoch milliseconds, taken at save time.
+            Long savedAt = instance.getTimeInMillis();
+            dbSPRecipeDetailsDao.saveRecipeAndRecipeDetails(new DbSPRecipe(recipeId, false, title, minutes, servings, imageUrl, savedAt, 2), second);
+            return;
+        }
+        i.m.c.h_2.a("dbSPRecipeDetails");
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.recipes.di;
+
+import android.content.Context;
+
+import com.test.dataDB.MyDatabase;
+
+import e.v.z;
+
+/**
+ * Supplies the database by asking the module to build it from the context that the provider
+ * returns.
+ */
+public final class DatabaseFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final h.a.a<Context> contextProvider;
+
+  public DatabaseFactory(DatabaseModule module, h.a.a<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each get() calls provideDatabase, and that method builds a new database instance every time.
+    MyDatabase database = module.provideDatabase(contextProvider.get());
+    z.a(database, "Cannot return null from a non-@Nullable @Provides method");
+    return database;
+  }
+}

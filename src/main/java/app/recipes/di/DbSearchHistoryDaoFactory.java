@@ -1,0 +1,29 @@
+package app.recipes.di;
+
+import com.test.dataDB.MyDatabase;
+import com.test.dataDB.dao.DbSearchHistoryDao;
+
+import e.v.z;
+
+/**
+ * Supplies the search history DAO from whatever database the provider returns when get() is
+ * called.
+ */
+public final class DbSearchHistoryDaoFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final h.a.a<MyDatabase> databaseProvider;
+
+  public DbSearchHistoryDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The database is resolved on every call. This factory keeps no DAO between calls.
+    DbSearchHistoryDao dao = module.provideDbSearchHistoryDao(databaseProvider.get());
+    z.a(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}

@@ -1,0 +1,29 @@
+package app.recipes.di;
+
+import com.test.dataDB.MyDatabase;
+import com.test.dataDB.dao.DbShoppingListItemDao;
+
+import e.v.z;
+
+/**
+ * Supplies the shopping list item DAO from whatever database the provider returns when get() is
+ * called.
+ */
+public final class DbShoppingListItemDaoFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final h.a.a<MyDatabase> databaseProvider;
+
+  public DbShoppingListItemDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The database is resolved on every call. This factory keeps no DAO between calls.
+    DbShoppingListItemDao dao = module.provideDbShoppingListItemDao(databaseProvider.get());
+    z.a(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}

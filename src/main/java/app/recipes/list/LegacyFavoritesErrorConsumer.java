@@ -1,0 +1,16 @@
+package app.recipes.list;
+
+import android.util.Log;
+
+/**
+ * Shared stateless instance; the error is only logged and the view is not told.
+ */
+public final class LegacyFavoritesErrorConsumer<T> implements g.b.x.c {
+
+  public static final LegacyFavoritesErrorConsumer instance = new LegacyFavoritesErrorConsumer<>();
+
+  @Override public void a(Object o) {
+    Throwable throwable = (Throwable) o;
+    Log.e("RecipeListPresenter", "Error Favorite", throwable);
+  }
+}

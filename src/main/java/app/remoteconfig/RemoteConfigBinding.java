@@ -1,0 +1,9 @@
+package app.remoteconfig;
+
+/**
+ * Declares no members; RemoteConfigHolder implements it.
+ */
+public interface RemoteConfigBinding {
+
+
+}

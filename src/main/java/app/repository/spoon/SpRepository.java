@@ -1,0 +1,7 @@
+package app.repository.spoon;
+
+/**
+ * Declares no methods, so any class can implement it.
+ */
+public interface SpRepository {
+}

@@ -1,0 +1,21 @@
+package app.search.screen;
+
+import android.view.View;
+
+import com.ixdeDor.cookRecipesBook.homeActivity.HomeActivity;
+
+public final class HomeClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeClickListener(HomeActivity homeActivity) {
+        activity = homeActivity;
+    }
+
+    /**
+     * The clicked view is ignored, so every click is forwarded the same way.
+     */
+    @Override
+    public final void onClick(View view) {
+        activity.v().e();
+    }
+}

@@ -1,0 +1,12 @@
+package app.search.screen;
+
+import app.webview.WebViewFragment;
+
+/**
+ * Binds WebViewFragment as the type of f.b.a and its nested Factory.
+ */
+public interface PrivacyPolicyScreen extends f.b.a<WebViewFragment> {
+
+    public static abstract class Factory extends f.b.a.a_2<WebViewFragment> {
+    }
+}

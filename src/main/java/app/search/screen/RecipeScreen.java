@@ -1,0 +1,13 @@
+package app.search.screen;
+
+import app.favorites.RecipeDetailsFragment;
+
+/**
+ * Binds RecipeDetailsFragment as the type of f.b.a and its nested Factory.
+ */
+public abstract interface RecipeScreen
+  extends f.b.a<RecipeDetailsFragment>
+{
+  public static abstract class Factory
+    extends f.b.a.a_2<RecipeDetailsFragment> {}
+}

@@ -1,0 +1,549 @@
+package app.search.screen;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+
+import b.g.b.b.g.e.a1;
+import b.g.b.b.g.e.l0;
+import b.g.b.b.g.e.n0;
+import b.g.b.b.g.e.p0;
+import b.g.b.b.g.e.q0;
+import b.g.b.b.g.e.u0;
+
+import app.core.common.ResourceIds;
+import app.common.ui.BasePresenter;
+import app.common.ui.BaseView;
+import app.common.ui.FlowableIoMainTransformer;
+import app.common.ui.ObservableIoMainTransformer;
+import app.common.ui.ScreenSizeHelper;
+import app.ui.fragment.BaseFragment;
+import app.events.EventBus;
+import app.events.EventBusImpl;
+import app.favorites.RecipeDetailsFragment;
+import app.favorites.ScreenEvent;
+import app.recipe.nutritionreport.NutritionReportFragment;
+import app.usecase.filter2.AppliedFilterCountUseCase;
+import app.usecase.searchhistory.SearchHistoryUseCase;
+import app.feature.filter.FilterListFragment;
+import app.menu.MenuEntry;
+import app.recipes.list.RecipeListFragment;
+import app.recipes.list.RecipeListPresenter;
+import app.consent.ConsentBinding;
+import app.remoteconfig.RemoteConfigBinding;
+import app.remoteconfig.RemoteConfigFetchCallback;
+import app.remoteconfig.RemoteConfigHolder;
+import app.shoppinglist.FavoriteChangedEvent;
+import app.shoppinglist.ShoppingListFragment;
+import app.shoppinglist.items.ShoppingListItemsFragment;
+import app.webview.WebViewFragment;
+
+import com.ixdeDor.cookRecipesBook.R;
+import com.ixdeDor.cookRecipesBook.preparationsteps.PreparationStepsActivity;
+import com.ixdeDor.domain.entities.SearchHistory;
+import com.google.firebase.FirebaseApp;
+
+import e.v.z;
+import i.m.c.h_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Every view call is preceded by a null check on getView2(), so each step is skipped when no view
+ * is present.
+ */
+public final class SearchPresenter extends BasePresenter<SearchView> {
+    public int selectedTab;
+    public g.b.v.c disposable;
+    public final AppliedFilterCountUseCase appliedFilterCountUseCase;
+    public final ConsentBinding consentManager;
+    public final EventBus eventsManager;
+    public final RemoteConfigBinding remoteConfigManager;
+    public final SearchHistoryUseCase searchHistoryUseCase;
+    public final ScreenSizeHelper screenTools;
+    public final ArrayList<MenuEntry> menuEntries;
+
+    /**
+     * Null arguments are checked in declaration order; the first null one is named and thrown
+     * before any field is set.
+     */
+    public SearchPresenter(SearchView searchView, EventBus eventBus, AppliedFilterCountUseCase getAppliedFilterCountUseCase, SearchHistoryUseCase getSearchHistoryUseCase, ScreenSizeHelper screenSizeHelper, RemoteConfigBinding remoteConfigBinding, ConsentBinding consentBinding) {
+        super(searchView);
+        if (searchView == null) {
+            h_2.a("view");
+            throw null;
+        } else if (eventBus == null) {
+            h_2.a("eventsManager");
+            throw null;
+        } else if (getAppliedFilterCountUseCase == null) {
+            h_2.a("getAppliedFilterCountUseCase");
+            throw null;
+        } else if (getSearchHistoryUseCase == null) {
+            h_2.a("getSearchHistoryUseCase");
+            throw null;
+        } else if (screenSizeHelper == null) {
+            h_2.a("screenTools");
+            throw null;
+        } else if (remoteConfigBinding == null) {
+            h_2.a("remoteConfigManager");
+            throw null;
+        } else if (consentBinding != null) {
+            eventsManager = eventBus;
+            appliedFilterCountUseCase = getAppliedFilterCountUseCase;
+            searchHistoryUseCase = getSearchHistoryUseCase;
+            screenTools = screenSizeHelper;
+            remoteConfigManager = remoteConfigBinding;
+            consentManager = consentBinding;
+            // The indices 0 to 3 match the tab cases in onTabSelected, with 3 being the privacy
+            // policy. Keep both in step when adding an entry. Only the first entry is created with
+            // true.
+            ArrayList<MenuEntry> arrayList = new ArrayList<>();
+            arrayList.add(new MenuEntry("Recipes", R.drawable.ic_svg_people, 0, true));
+            arrayList.add(new MenuEntry("Favourites", R.drawable.ic_svg_favorite, 1, false));
+            arrayList.add(new MenuEntry("Shopping lists", R.drawable.ic_svg_shopping_list, 2, false));
+            arrayList.add(new MenuEntry("Privacy policy", R.drawable.ic_svg_about, 3, false));
+            menuEntries = arrayList;
+        } else {
+            h_2.a("consentManager");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Runs only on a fresh start. When the activity is restored from a saved bundle, neither
+        // the drawer lock nor the config fetch happens.
+        if (!(bundle != null)) {
+            // The drawer is locked only when the tablet boolean resource is false. Tablet layouts
+            // leave it untouched.
+            if (!screenTools.context.getResources().getBoolean(ResourceIds.tablet)) {
+                SearchView view = getView2();
+                if (view != null) {
+                    view.lockDrawer();
+                }
+            }
+            // Expects a Boolean. Ads are reloaded only for true, and only when a view is present;
+            // false does nothing.
+            final class ReloadAdsAction extends i.m.c.i_2 implements i.m.b.b_2 {
+                public ReloadAdsAction() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object value) {
+                    if (((Boolean) value).booleanValue()) {
+                        SearchView view = SearchPresenter.this.getView2();
+                        if (view != null) {
+                            view.reloadAds();
+                        }
+                    }
+                    return i.k_2.a;
+                }
+            }
+
+            Log.e("DBG-ADS", "onStart");
+            Log.e("DBG-ADS", "onCreate");
+            RemoteConfigBinding remoteConfigBinding = remoteConfigManager;
+            ReloadAdsAction reloadAds = new ReloadAdsAction();
+            RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) remoteConfigBinding;
+            b.g.c.m.a remoteConfig = remoteConfigHolder.remoteConfig;
+            b.g.b.b.d.m.d_2 client = new a1(remoteConfig.e);
+            b.g.b.b.j.h_2 taskSource = new b.g.b.b.j.h_2<>();
+            // The fetch request is built and sent while holding the config's read lock
+            remoteConfig.g.readLock().lock();
+            try {
+                q0 builder = new q0();
+                builder.a = 43200L;
+                FirebaseApp firebaseApp = remoteConfig.f;
+                if (firebaseApp != null) {
+                    // Left unset when the config holds no FirebaseApp.
+                    builder.f = firebaseApp.d().b_4;
+                }
+                if (remoteConfig.d.d) {
+                    // The map is created only on first use, so it stays null unless this flag is
+                    // set.
+                    if (builder.b == null) {
+                        builder.b = new HashMap<>();
+                    }
+                    builder.b.put("_rcn_developer", "true");
+                }
+                builder.c = 10300;
+                b.g.b.b.g.e.p fetchedConfig = remoteConfig.b_4;
+                if (fetchedConfig != null && fetchedConfig.b != -1L) {
+                    // Seconds since the fetched config's timestamp, truncated. For example, 90,500
+                    // ms gives 90. The step is skipped when the timestamp is -1.
+                    long elapsed = System.currentTimeMillis() - remoteConfig.b_4.b;
+                    long seconds = TimeUnit.SECONDS.convert(elapsed, TimeUnit.MILLISECONDS);
+                    // Capped at Integer.MAX_VALUE so that the int cast cannot wrap to a negative
+                    // value for very old timestamps.
+                    builder.e = seconds < 2147483647L ? (int) seconds : Integer.MAX_VALUE;
+                }
+                b.g.b.b.g.e.p activeConfig = remoteConfig.a_4;
+                if (activeConfig != null && activeConfig.b != -1L) {
+                    // Same calculation and cap as above, applied to the active config's timestamp.
+                    long elapsed = System.currentTimeMillis() - remoteConfig.a_4.b;
+                    long seconds = TimeUnit.SECONDS.convert(elapsed, TimeUnit.MILLISECONDS);
+                    builder.d = seconds < 2147483647L ? (int) seconds : Integer.MAX_VALUE;
+                }
+                p0 request = new p0(builder, null);
+                n0 api = l0.d;
+                b.g.b.b.d.m.e_2 connection = client.g;
+                ((u0) api).a(connection, request).a(new b.g.c.m.f_2(remoteConfig, taskSource));
+            } finally {
+                // Released in finally, so an exception while building or sending the request does
+                // not leave the read lock held.
+                remoteConfig.g.readLock().unlock();
+            }
+            // The callback is attached only after the lock is released. It receives the holder and
+            // the ads action.
+            taskSource.a.a(new RemoteConfigFetchCallback(remoteConfigHolder, reloadAds));
+        }
+    }
+
+    /**
+     * Each click first closes the drawer and then switches to the entry's position. The
+     * subscription is added to disposables. A null source is named and thrown.
+     */
+    public final void bindMenuClicks(g.b.c0.a<MenuEntry> onMenuEntryClick) {
+        if (onMenuEntryClick != null) {
+            g.b.v.c subscription = onMenuEntryClick
+                    .a(ObservableIoMainTransformer.INSTANCE)
+                    .a(new g.b.x.c() {
+                        @Override
+                        public void a(Object value) {
+                            MenuEntry menuEntry = (MenuEntry) value;
+                            SearchView view = SearchPresenter.this.getView2();
+                            if (view != null) {
+                                view.closeDrawer();
+                            }
+                            SearchPresenter.this.onTabSelected(menuEntry.position);
+                        }
+                    });
+            h_2.a((Object) subscription, "onMenuEntryClick\n       …t.position)\n            }");
+            g.b.a0.a.a(subscription, disposables);
+            return;
+        }
+        h_2.a("onMenuEntryClick");
+        throw null;
+    }
+
+    /**
+     * selectedTab is recorded before anything else, so it changes even for an unknown index, which
+     * otherwise does nothing. Title and search icon are set before the fragment is shown. When no
+     * view is present, baseFragment stays null and nothing is shown. Tab 0 passes an empty query,
+     * while tab 1 uses the no-argument list.
+     */
+    public final void onTabSelected(int i) {
+        this.selectedTab = i;
+        SearchView searchView;
+        BaseFragment baseFragment = null;
+        SearchView v;
+        if (i != 3) {
+            switch (i) {
+                case 0:
+                    SearchView view = (SearchView) getView2();
+                    if (view != null) {
+                        view.showTitle("Recipes");
+                    }
+                    searchView = (SearchView) getView2();
+                    if (searchView != null) {
+                        searchView.showSearchIcon();
+                    }
+                    v = getView2();
+                    if (v != null) {
+                        baseFragment = RecipeListFragment.companion.newInstance("");
+                    }
+                    if (baseFragment != null) {
+                        z.a(v, baseFragment, false, null, 4, null);
+                        return;
+                    }
+                    return;
+                case 1:
+                    searchView = (SearchView) getView2();
+                    if (searchView != null) {
+                        searchView.showTitle("Favourites");
+                    }
+                    searchView = (SearchView) getView2();
+                    if (searchView != null) {
+                        searchView.showSearchIcon();
+                    }
+                    v = getView2();
+                    if (v != null) {
+                        baseFragment = RecipeListFragment.companion.newInstance();
+                    }
+                    if (baseFragment != null) {
+                        z.a(v, baseFragment, false, null, 4, null);
+                        return;
+                    }
+                    return;
+                case 2:
+                    searchView = (SearchView) getView2();
+                    if (searchView != null) {
+                        searchView.hideSearchIcon();
+                    }
+                    searchView = (SearchView) getView2();
+                    if (searchView != null) {
+                        searchView.showTitle("Shopping Lists");
+                    }
+                    v = getView2();
+                    if (v != null) {
+                        baseFragment = ShoppingListFragment.Companion.newInstance();
+                    }
+                    if (baseFragment != null) {
+                        z.a(v, baseFragment, false, null, 4, null);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        } else {
+            searchView = (SearchView) getView2();
+            if (searchView != null) {
+                searchView.hideSearchIcon();
+            }
+            searchView = (SearchView) getView2();
+            if (searchView != null) {
+                searchView.showTitle("Privacy policy");
+            }
+            v = getView2();
+            if (v != null) {
+                baseFragment = WebViewFragment.factory.newInstance("https://privacy-policy.example/");
+            }
+            if (baseFragment != null) {
+                z.a(v, baseFragment, false, null, 4, null);
+                return;
+            }
+            return;
+        }
+    }
+
+    /**
+     * The query is handled in three ways: exactly "rating" opens the rating dialog, a "recipe_id"
+     * match opens recipe details, and any other text opens a recipe list for that query. A null
+     * query is named and thrown.
+     */
+    public final void handleQuery(String query) {
+        Long recipeId;
+        if (query != null) {
+            if (!query.equals("rating")) {
+                boolean containsRecipeId = true;
+                if (!(i.q.h_2.a(query, "recipe_id", 0, false, 2) >= 0)) {
+                    containsRecipeId = false;
+                }
+                if (containsRecipeId) {
+                    try {
+                        recipeId = Long.parseLong(i.q.h_2.a(query, ":", null, 2));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        // -1 doubles as the parse-failure marker. A bad id therefore only prints a
+                        // stack trace and opens nothing, and a real id of -1 is also ignored.
+                        recipeId = -1L;
+                    }
+                    if (recipeId.longValue() != -1) {
+                        SearchView view = (SearchView) getView2();
+                        if (view != null) {
+                            z.a(view,
+                                    RecipeDetailsFragment.companion.newInstance(recipeId.longValue(), false),
+                                    false,
+                                    null,
+                                    6,
+                                    null);
+                        }
+                    }
+                } else {
+                    SearchView view = (SearchView) getView2();
+                    if (view != null) {
+                        z.a(view,
+                                RecipeListFragment.companion.newInstance(query),
+                                false,
+                                null,
+                                6,
+                                null);
+                    }
+                }
+            } else {
+                SearchView view = (SearchView) getView2();
+                if (view != null) {
+                    view.showRatingDialog();
+                    return;
+                }
+                return;
+            }
+        } else {
+            h_2.a("query");
+            throw null;
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public final void bindSearchHistoryClicks(g.b.c0.a<SearchHistory> onSearchItemClick) {
+        if (onSearchItemClick != null) {
+            onSearchItemClick.a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+                @Override
+                public void a(Object value) {
+                    SearchHistory searchHistory = (SearchHistory) value;
+                    SearchView view = SearchPresenter.this.getView2();
+                    if (view != null) {
+                        view.hideSearchHistory();
+                    }
+                    SearchView view2 = SearchPresenter.this.getView2();
+                    if (view2 != null) {
+                        view2.closeSearch();
+                    }
+                    SearchPresenter.this.search(searchHistory.getSearchQuery());
+                }
+            });
+        } else {
+            h_2.a("onSearchItemClick");
+            throw null;
+        }
+    }
+
+    /**
+     * Unlisted fragment types keep their current title but still get the badge, icon and action
+     * updates below. A recipe list takes its title from its presenter rather than a fixed string.
+     */
+    public final void showScreen(e.l.a.e_2 fragment, int filterCount) {
+        String title;
+        if (fragment instanceof RecipeDetailsFragment) {
+            ((RecipeDetailsFragment) fragment).showTitle("Recipe");
+        } else if (fragment instanceof RecipeListFragment) {
+            RecipeListFragment recipeListFragment = (RecipeListFragment) fragment;
+            title = ((RecipeListPresenter) recipeListFragment.getPresenter()).getToolbarTitle();
+            recipeListFragment.showTitle(title);
+        } else if (fragment instanceof FilterListFragment) {
+            ((FilterListFragment) fragment).showTitle("Filters");
+        } else if (fragment instanceof ShoppingListFragment) {
+            ((ShoppingListFragment) fragment).showTitle("Shopping Lists");
+        } else if (fragment instanceof ShoppingListItemsFragment) {
+            ((ShoppingListItemsFragment) fragment).showTitle("Shopping List");
+        } else if (fragment instanceof NutritionReportFragment) {
+            ((NutritionReportFragment) fragment).showTitle("Nutrition report");
+        }
+        // The badge shows only for a positive count. Zero or a negative count hides it.
+        if (filterCount > 0) {
+            SearchView view2 = getView2();
+            if (view2 != null) {
+                view2.showFilterBadge();
+            }
+        } else {
+            SearchView view3 = getView2();
+            if (view3 != null) {
+                view3.hideFilterBadge();
+            }
+        }
+        if (fragment instanceof RecipeListFragment) {
+            SearchView view4 = getView2();
+            if (view4 != null) {
+                view4.showSearchIcon();
+            }
+        } else {
+            SearchView view5 = getView2();
+            if (view5 != null) {
+                view5.hideSearchIcon();
+            }
+        }
+        SearchView view6 = getView2();
+        if (fragment instanceof RecipeDetailsFragment) {
+            if (view6 != null) {
+                view6.showRecipeActions();
+            }
+        } else if (view6 != null) {
+            view6.showNonRecipeActions();
+        }
+    }
+
+    /**
+     * Shared log tag for this presenter and both error loggers.
+     */
+    public static final String getTag() {
+        return "o";
+    }
+
+    /**
+     * Always opens a new recipe list for the query, even when it is empty. A null query is named
+     * and thrown.
+     */
+    public final void search(String searchQuery) {
+        if (searchQuery != null) {
+            SearchView view = (SearchView) getView2();
+            if (view != null) {
+                z.a(view,
+                        RecipeListFragment.companion.newInstance(searchQuery),
+                        false,
+                        null,
+                        6,
+                        null);
+            }
+        } else {
+            h_2.a("searchQuery");
+            throw null;
+        }
+    }
+
+    /**
+     * Each call adds a fresh set of three subscriptions to disposables: filter count,
+     * FavoriteChangedEvent and ScreenEvent.
+     */
+    @Override
+    public final void onPause() {
+        SearchView view = (SearchView) getView2();
+        if (view != null) {
+            view.showMenuEntries(menuEntries);
+        }
+        g.b.v.c filterCountDisposable = appliedFilterCountUseCase.execute(i.k_2.a).a(FlowableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+            @Override
+            public void a(Object t) {
+                int intValue = ((Number) t).intValue();
+                SearchView view = (SearchView) getView2();
+                if (view != null) {
+                    view.showFilterCount(intValue);
+                }
+            }
+        }, SearchErrorLogger.INSTANCE);
+        h_2.a((Object) filterCountDisposable, "getAppliedFilterCountUse…Error\", t)\n            })");
+        g.b.a0.a.a(filterCountDisposable, disposables);
+        // The bus is cast to EventBusImpl, so any other EventBus implementation fails here with
+        // ClassCastException.
+        g.b.v.c favoriteDisposable = ((EventBusImpl) eventsManager).listen(FavoriteChangedEvent.class).a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+            @Override
+            public void a(Object value) {
+                FavoriteChangedEvent event = (FavoriteChangedEvent) value;
+                Log.e(SearchPresenter.getTag(), "OnFavoriteChangedEvent " + event);
+                SearchView view = (SearchView) getView2();
+                if (view != null) {
+                    // The event's favourite flag is passed through to the recipe details screen.
+                    z.a(view,
+                            RecipeDetailsFragment.companion.newInstance(event.recipeId, event.favorite),
+                            false,
+                            null,
+                            6,
+                            null);
+                }
+            }
+        });
+        h_2.a((Object) favoriteDisposable, "eventsManager.listen(OnO…sFavorite))\n            }");
+        g.b.a0.a.a(favoriteDisposable, disposables);
+        g.b.v.c screenDisposable = ((EventBusImpl) eventsManager).listen(ScreenEvent.class).a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+            @Override
+            public void a(Object value) {
+                ScreenEvent event = (ScreenEvent) value;
+                Log.e(SearchPresenter.getTag(), "OnFavoriteChangedEvent " + event);
+                BaseView baseView = (SearchView) getView2();
+                if (baseView != null) {
+                    // The recipe id and URL travel to PreparationStepsActivity as the RECIPE_ID
+                    // and RECIPE_URL extras.
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("RECIPE_ID", event.recipeId);
+                    bundle.putString("RECIPE_URL", event.recipeUrl);
+                    baseView.openActivity(PreparationStepsActivity.class, false, bundle, null, null);
+                }
+            }
+        });
+        h_2.a((Object) screenDisposable, "eventsManager.listen(OnO…         })\n            }");
+        g.b.a0.a.a(screenDisposable, disposables);
+    }
+}

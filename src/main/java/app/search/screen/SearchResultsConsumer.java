@@ -1,0 +1,31 @@
+package app.search.screen;
+
+import java.util.List;
+
+import i.m.c.h_2;
+
+public final class SearchResultsConsumer<T> implements g.b.x.c {
+    public final SearchPresenter presenter;
+
+    public SearchResultsConsumer(SearchPresenter searchPresenter) {
+        presenter = searchPresenter;
+    }
+
+    /**
+     * A null result is reported by name and thrown. A non-null list is shown only if the presenter
+     * still has a view.
+     */
+    @Override
+    public final void a(Object t) {
+        List list = (List) t;
+        if (list != null) {
+            SearchView view = presenter.getView2();
+            if (view != null) {
+                view.showSearchHistory(list);
+            }
+        } else {
+            h_2.a("result");
+            throw null;
+        }
+    }
+}

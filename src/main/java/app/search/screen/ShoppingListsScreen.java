@@ -1,0 +1,13 @@
+package app.search.screen;
+
+import app.shoppinglist.ShoppingListFragment;
+
+/**
+ * Binds ShoppingListFragment as the type of f.b.a and its nested Factory.
+ */
+public abstract interface ShoppingListsScreen
+  extends f.b.a<ShoppingListFragment>
+{
+  public static abstract class Factory
+    extends f.b.a.a_2<ShoppingListFragment> {}
+}

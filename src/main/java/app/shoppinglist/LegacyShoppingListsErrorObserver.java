@@ -1,0 +1,31 @@
+package app.shoppinglist;
+
+import android.util.Log;
+
+import app.ui.fragment.BaseFragment;
+
+/**
+ * A failed legacy load reaches the view only through showLoading. The error itself goes only to
+ * the log.
+ */
+public final class LegacyShoppingListsErrorObserver<T> implements g.b.x.c {
+    @Override
+    public void a(Object t) {
+        Throwable error = (Throwable) t;
+        {
+            ShoppingListView view = presenter.getView();
+            if (view != null) {
+                ((BaseFragment) view).showLoading();
+            }
+
+            ShoppingListPresenter.logTag();
+            Log.e("ShoppingListPresenter", "Error", error);
+        }
+    }
+
+    public LegacyShoppingListsErrorObserver(ShoppingListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public final ShoppingListPresenter presenter;
+}

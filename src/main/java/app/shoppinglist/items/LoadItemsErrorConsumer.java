@@ -1,0 +1,28 @@
+package app.shoppinglist.items;
+
+import android.util.Log;
+
+import app.ui.fragment.BaseFragment;
+
+/**
+ * Hides loading so the spinner does not stay after a failed load, then logs the error. Nothing
+ * else is shown.
+ */
+public final class LoadItemsErrorConsumer<T> implements g.b.x.c {
+
+    public final ShoppingListItemsPresenter presenter;
+
+    @Override
+    public void a(Object o) {
+        Throwable t = (Throwable) o;
+        ShoppingListItemsView view = presenter.getView();
+        if (view != null) {
+            ((BaseFragment) view).hideLoading();
+        }
+        Log.e(ShoppingListItemsPresenter.getLogTag(), "Error", t);
+    }
+
+    public LoadItemsErrorConsumer(ShoppingListItemsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,43 @@
+package app.usecase.filter;
+
+import app.core.data.filter.repository.FilterValuesRepositoryImpl;
+import app.repository.FilterValuesRepository;
+
+import app.usecase.CompletableUseCase;
+
+import app.filter.repository.DbFilterManager;
+import app.database.local.manager.filter.DbFilterManagerImpl;
+import app.database.local.model.DbFilterType;
+
+import com.ixdeDor.domain.entities.EnumFilterType;
+import com.ixdeDor.domain.entities.FilterValue;
+
+import g.b.b_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DisableFilterByNameUseCase implements CompletableUseCase<FilterValue> {
+
+    public final FilterValuesRepository filterValuesRepository;
+
+    public DisableFilterByNameUseCase(@NotNull FilterValuesRepository repository) {
+        this.filterValuesRepository = repository;
+    }
+
+
+    @Override
+    public b_2 execute(FilterValue filterValue) {
+        FilterValuesRepository valuesRepository = this.filterValuesRepository;
+        // A null filterValue throws NullPointerException here, before any database call.
+        String name = filterValue.getName();
+        EnumFilterType filterType = filterValue.getFilterType();
+        // Works only with FilterValuesRepositoryImpl; any other implementation throws
+        // ClassCastException.
+        FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) valuesRepository;
+        DbFilterManager dbFilterManager = repository.dbFilterManager;
+        // The manager takes the database type, so the domain type is mapped first.
+        DbFilterType dbFilterType = repository.dbFilterTypeMapper.apply(filterType);
+        // Matches by name within one filter type, not by the whole FilterValue.
+        return ((DbFilterManagerImpl) dbFilterManager).disableFilterByName(name, dbFilterType).b(repository.backgroundScheduler);
+    }
+}

@@ -1,0 +1,45 @@
+package app.usecase.filter2;
+
+import app.db.manager.filter.DbFilterManagerImpl;
+import app.filter.repository.DbToDomainFiltersAdapter;
+import app.filter.repository.FiltersFunctionAdapter;
+import app.filter.repository.FilterRepositoryImpl;
+import app.repository.Repository;
+import app.usecase.SingleUseCase;
+
+import com.ixdeDor.domain.entities.Filter;
+
+import io.reactivex.Flowable;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Streams every stored filter with its values, mapped to domain Filter objects.
+ */
+public final class FiltersUseCase implements SingleUseCase<Unit, List<? extends Filter>> {
+
+    public final Repository filterRepository;
+
+    public FiltersUseCase(Repository filterRepository) {
+        Intrinsics.checkNotNullParameter(filterRepository, "filterRepository");
+        this.filterRepository = filterRepository;
+    }
+
+    @Override
+    public Flowable<List<? extends Filter>> execute(Unit parameter) {
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
+
+        // Only works with FilterRepositoryImpl; any other Repository implementation throws
+        // ClassCastException here.
+        FilterRepositoryImpl repository = (FilterRepositoryImpl) filterRepository;
+        Flowable dbFilters = ((DbFilterManagerImpl) repository.dbFilterManager).filterDao
+                .getAllFilterWithFilterValues()
+                .subscribeOn(repository.backgroundScheduler);
+        DbToDomainFiltersAdapter mapperReference = new DbToDomainFiltersAdapter(repository.toDomainFiltersMapper);
+        Flowable filters = dbFilters.map(new FiltersFunctionAdapter(mapperReference));
+        return filters;
+    }
+}
