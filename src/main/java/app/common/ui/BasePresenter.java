@@ -2,6 +2,8 @@ package app.common.ui;
 
 import android.os.Bundle;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.lang.ref.WeakReference;
 
 public class BasePresenter<T extends BaseView> {
@@ -9,7 +11,7 @@ public class BasePresenter<T extends BaseView> {
         * Weak, so the presenter does not by itself keep the view reachable.
         */
        public final WeakReference<T> viewRef;
-       public final g.b.v.b_2 disposables;
+       public final CompositeDisposable disposables;
 
        // Resolved from viewRef on first access and kept afterwards.
        private T view;
@@ -22,7 +24,7 @@ public class BasePresenter<T extends BaseView> {
               }
 
               viewRef = new WeakReference<T>(v);
-              disposables = new g.b.v.b_2();
+              disposables = new CompositeDisposable();
        }
 
        /**
@@ -37,6 +39,11 @@ public class BasePresenter<T extends BaseView> {
               return view;
        }
 
+       /** The same view as getView(), under the name most callers use. */
+       public final T getView2() {
+              return getView();
+       }
+
        public void onCreate(Bundle state) {
        }
 
@@ -46,6 +53,13 @@ public class BasePresenter<T extends BaseView> {
        public void onResume() {
        }
 
+       /** The screens call this from their onResume: presenters load their content here. */
+       public void onPause() {
+       }
+
+       public void onActivityCreated() {
+       }
+
        public void onSaveState(Bundle outState) {
        }
 
@@ -53,9 +67,9 @@ public class BasePresenter<T extends BaseView> {
        }
 
        /**
-        * Subclasses that override this must call super, or disposables.b() is skipped.
+        * Subclasses that override this must call super, or disposables.clear() is skipped.
         */
        public void onDestroy() {
-              disposables.b();
+              disposables.clear();
        }
 }

@@ -1,9 +1,14 @@
 package app.common.ui;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+
+import org.reactivestreams.Publisher;
+
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
  */
-public final class FlowableIoMainTransformer<Upstream, Downstream> implements g.b.h_2 {
+public final class FlowableIoMainTransformer<Upstream, Downstream> implements FlowableTransformer {
        public static final FlowableIoMainTransformer INSTANCE = new FlowableIoMainTransformer<>();
 
        /**
@@ -11,13 +16,13 @@ public final class FlowableIoMainTransformer<Upstream, Downstream> implements g.
         * @return the flowable with the shared schedulers applied.
         */
        @Override
-       public l.b.a a(g.b.d_2 flowable) {
+       public Publisher apply(Flowable flowable) {
               // A null flowable always ends in an exception, and the chain is never built.
               if (flowable == null) {
                      i.m.c.h_2.a("flowable");
                      throw null;
               }
 
-              return flowable.b(g.b.b0.b_2.a()).a(g.b.u.a.a.a());
+              return flowable.subscribeOn(g.b.b0.b_2.a()).observeOn(g.b.u.a.a.a());
        }
 }

@@ -1,13 +1,13 @@
 package app.common.ui;
 
-import g.b.q;
-import g.b.s;
-import g.b.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
  */
-public final class SingleIoMainTransformer<Upstream, Downstream> implements t {
+public final class SingleIoMainTransformer<Upstream, Downstream> implements SingleTransformer {
        public static final SingleIoMainTransformer INSTANCE = new SingleIoMainTransformer<>();
 
        /**
@@ -15,13 +15,13 @@ public final class SingleIoMainTransformer<Upstream, Downstream> implements t {
         * @return the single with the shared schedulers applied.
         */
        @Override
-       public s a(q single) {
+       public SingleSource apply(Single single) {
               // A null single always ends in an exception, and the chain is never built.
               if (single == null) {
                      i.m.c.h_2.a("single");
                      throw null;
               }
 
-              return single.b(g.b.b0.b_2.a()).a(g.b.u.a.a.a());
+              return single.subscribeOn(g.b.b0.b_2.a()).observeOn(g.b.u.a.a.a());
        }
 }

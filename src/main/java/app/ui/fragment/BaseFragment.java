@@ -10,8 +10,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
-import e.l.a.e_2;
-import e.l.a.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import e.v.z;
 
 import java.util.HashMap;
@@ -23,12 +23,12 @@ import app.common.ui.BasePresenter;
 import app.ui.activity.ActivityView;
 import app.ui.activity.BaseActivity;
 
-public abstract class BaseFragment<T extends BasePresenter<?>> extends e_2 implements FragmentView, HasSupportFragmentInjector {
+public abstract class BaseFragment<T extends BasePresenter<?>> extends Fragment implements FragmentView, HasSupportFragmentInjector {
 
-    public DispatchingAndroidInjector<e_2> fragmentInjector;
+    public DispatchingAndroidInjector<Fragment> childFragmentInjector;
     public T presenter;
     public String logTag;
-    public ActivityView parentActivity;
+    public ActivityView hostActivity;
 
     /**
      * A raw map. clearCache empties it but keeps the map, and does nothing while it is null.
@@ -36,51 +36,51 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends e_2 imple
     public HashMap viewCache;
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         logLifecycle("onCreate");
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         presenter.onCreate(savedInstanceState);
     }
 
     @Override
-    public void C() {
+    public void onStart() {
         logLifecycle("onStart");
-        H = true;
+        super.onStart();
     }
 
     @Override
-    public void B() {
+    public void onResume() {
         logLifecycle("onResume");
-        super.B();
+        super.onResume();
         presenter.onPause();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         logLifecycle("onViewCreated");
         presenter.onSaveState(savedInstanceState);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         logLifecycle("onActivityCreated");
-        H = true;
+        super.onActivityCreated(savedInstanceState);
         presenter.onActivityCreated();
     }
 
     @Override
-    public void a(Context context) {
+    public void onAttach(Context context) {
         z.a(this, "fragment");
         // Look for the injector in the parent fragments, then in the activity, then in the application
-        e_2 fragment = this;
+        Fragment fragment = this;
         Object injectorHost;
         // Stops at the first host implementing HasSupportFragmentInjector. The activity is tried
         // only once the chain reaches null.
         do {
-            fragment = fragment.x;
+            fragment = fragment.getParentFragment();
             injectorHost = fragment;
             if (injectorHost == null) {
-                f_2 activity = d();
+                FragmentActivity activity = getActivity();
                 injectorHost = activity;
                 if (!(injectorHost instanceof HasSupportFragmentInjector)) {
                     // The application is consulted only when the activity cannot inject. If
@@ -102,29 +102,29 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends e_2 imple
                     String.format("An injector for %s was found in %s", getClass().getCanonicalName(),
                     injectorOwner.getClass().getCanonicalName()));
         }
-        AndroidInjector<e_2> injector = injectorOwner.supportFragmentInjector();
+        AndroidInjector<Fragment> injector = injectorOwner.supportFragmentInjector();
         z.a(injector, "%s.supportFragmentInjector() returned null", injectorOwner.getClass());
         // Injection runs before super.a(context), so injected fields are already set during that
         // call.
         injector.inject(this);
-        super.a(context);
+        super.onAttach(context);
     }
 
     @Override
-    public AndroidInjector<e_2> supportFragmentInjector() {
-        return fragmentInjector;
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return childFragmentInjector;
     }
 
     /**
-     * parentActivity must be set before any of these delegating calls; if it is null they throw
+     * hostActivity must be set before any of these delegating calls; if it is null they throw
      * NullPointerException.
      */
     public void showMessage(String message) {
-        parentActivity.showMessage(message);
+        hostActivity.showMessage(message);
     }
 
     public void showTitle(String title) {
-        parentActivity.showTitle(title);
+        hostActivity.showTitle(title);
     }
 
     @Override
@@ -134,35 +134,35 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends e_2 imple
             Bundle extras,
             Function1<? super Intent, Unit> intentModifier,
             e.h.e.b_2 options) {
-        parentActivity.navigateTo(classActivity, finish, extras, intentModifier, options);
+        hostActivity.navigateTo(classActivity, finish, extras, intentModifier, options);
     }
 
     public void showLoading() {
-        parentActivity.showLoading();
+        hostActivity.showLoading();
     }
 
     public void hideLoading() {
-        parentActivity.hideLoading();
+        hostActivity.hideLoading();
     }
 
     @Override
-    public void A() {
+    public void onStop() {
         logLifecycle("onCreate");
-        super.A();
+        super.onStop();
         presenter.onStop();
     }
 
     @Override
-    public void D() {
+    public void onPause() {
         logLifecycle("onPause");
-        H = true;
+        super.onPause();
         presenter.onDestroy();
     }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         logLifecycle("onDestroy");
-        super.w();
+        super.onDestroy();
     }
 
     public final T getPresenter() {
@@ -176,8 +176,8 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends e_2 imple
     }
 
     @Override
-    public void y() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
