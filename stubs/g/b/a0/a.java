@@ -20,6 +20,14 @@ public final class a {
         return RxJavaPlugins.onAssembly(source);
     }
 
+    /**
+     * An app text helper applied to recipe titles before they are shown; its callers do not tell
+     * what it changed, so the text passes unchanged.
+     */
+    public static String a(String text) {
+        return text;
+    }
+
     /** Adds the disposable to the composite and returns it. */
     public static Disposable a(Disposable disposable, CompositeDisposable compositeDisposable) {
         return DisposableKt.addTo(disposable, compositeDisposable);

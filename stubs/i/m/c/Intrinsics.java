@@ -13,6 +13,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
     }
 
+    /** The same throw under its unminified name, which the current Kotlin no longer has. */
+    public static void throwParameterIsNullException(String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+    }
+
     /** A platform value that must not be null. */
     public static void a(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -2,7 +2,7 @@ package app.favorites;
 
 import g.b.x.Consumer;
 
-import i.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to a completed action. The Unit value carries no data, and nothing happens when the view
@@ -20,7 +20,7 @@ public final class ActionCompleteConsumer<T> implements Consumer {
         Unit noParams = (Unit) o;
         RecipeDetailsView view = this.presenter.getView();
         if (view != null) {
-            ((RecipeDetailsFragment) view).g().e();
+            ((RecipeDetailsFragment) view).getFragmentManager().popBackStack();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.favorites;
 
-import android.view.View;
-
 import app.events.EventBus;
 import app.events.EventBusImpl;
-import app.webview.WebViewFragment;
+import app.favourite.FavouriteClickListener;
+
+import unnamed.FavoriteChangeAction;
+import unnamed.FavoriteErrorConsumer;
 
 /**
- * Opens the preparation steps for the shown recipe. It posts a ScreenEvent when steps exist, and
- * otherwise opens the source URL in a WebViewFragment.
+ * Toggles the favourite state of the shown recipe through the presenter's add or remove use case.
  */
-public final class FavoriteClickListener implements View.OnClickListener {
+public final class FavoriteClickListener implements FavouriteClickListener {
 
     public final RecipeDetailsFragment fragment;
 
@@ -19,33 +19,29 @@ public final class FavoriteClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View clickedView) {
-        RecipeDetailsPresenter presenter = ((RecipeDetailsPresenter) this.fragment.getPresenter());
-        // Both branches need a non-null view. The event also needs a recipe id, and the web view
-        // needs a source URL; if either is missing, the click does nothing.
-        if (i.m.c.h_2.a(presenter.hasSteps, Boolean.valueOf(true))) {
-            RecipeDetailsView view = presenter.getView();
-            if (view != null) {
-                RecipeDetailsFragment detailsFragment = (RecipeDetailsFragment) view;
-                Number recipeIdNumber = detailsFragment.getRecipeDetailsId();
-                if (recipeIdNumber != null) {
-                    long id = recipeIdNumber.longValue();
-                    EventBus eventBus = presenter.eventsManager;
-                    String sourceUrl = presenter.sourceUrl;
-                    ((EventBusImpl) eventBus).post(new ScreenEvent(id, sourceUrl));
+    public void onFavouriteClick() {
+        RecipeDetailsPresenter recipeDetailsPresenter = ((RecipeDetailsPresenter) this.fragment.getPresenter());
+        RecipeDetailsView recipeDetailsView = recipeDetailsPresenter.getView();
+        if (recipeDetailsView!=null) {
+            RecipeDetailsFragment detailsFragment = (RecipeDetailsFragment) recipeDetailsView;
+            Number recipeIdNumber = detailsFragment.getRecipeDetailsId();
+            if (recipeIdNumber != null) {
+                long number = recipeIdNumber.longValue();
+                if (i.m.c.h_2.a(recipeDetailsPresenter.isFavourite, Boolean.valueOf(true))) {
+                    // Action code 0 goes with removal and 1 with adding.
+                    recipeDetailsPresenter.removeFromFavoritesUseCase.execute(number).subscribe(new FavoriteChangeAction(0, recipeDetailsPresenter), FavoriteErrorConsumer.REMOVE_ERROR);
+                } else if (i.m.c.h_2.a(recipeDetailsPresenter.isFavourite, Boolean.valueOf(false))) {
+                    recipeDetailsPresenter.addToFavoritesUseCase.execute(number).subscribe(new FavoriteChangeAction(1, recipeDetailsPresenter), FavoriteErrorConsumer.ADD_ERROR);
                 }
-            }
-        } else {
-            if (i.m.c.h_2.a(presenter.hasSteps, Boolean.valueOf(false))) {
-                String sourceUrl = presenter.sourceUrl;
-                if (sourceUrl != null) {
-                    RecipeDetailsView view = presenter.getView();
-                    if (view != null) {
-                        e.v.z.a(view, WebViewFragment.factory.newInstance(sourceUrl), null, 2, null);
-                        return;
-                    }
-                }
+                // The event is posted as soon as the use case starts, without waiting for its
+                // result. Its flag is the inverse of isFavourite as read now, with null counted as
+                // false, so null reports true.
+                EventBus eventBus = recipeDetailsPresenter.eventsManager;
+                Boolean currentFavourite = recipeDetailsPresenter.isFavourite;
+                boolean isFavorite = !(currentFavourite != null ? currentFavourite.booleanValue() : false);
+                ((EventBusImpl) eventBus).post(new OnFavoriteChangedEvent(number, isFavorite));
             }
         }
+
     }
 }

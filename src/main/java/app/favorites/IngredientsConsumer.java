@@ -49,7 +49,7 @@ public final class IngredientsConsumer<T> implements g.b.x.c {
         RecipeDetailsView view = this.presenter.getView();
         if (view != null) {
             RecipeDetailsFragment fragment = (RecipeDetailsFragment) view;
-            Context context = fragment.h();
+            Context context = fragment.getContext();
             // Without a context, no rows are built and the shopping-list button keeps its previous
             // listener.
             if (context != null){
@@ -63,7 +63,7 @@ public final class IngredientsConsumer<T> implements g.b.x.c {
                 while(ingredientIterator.hasNext()) {
                     DomainSPRecipeDetailsIngredients ingredients = (DomainSPRecipeDetailsIngredients)ingredientIterator.next();
                     LinearLayout layout = (LinearLayout)fragment.findCachedViewById(ViewIds.recipe_details_ingredients_ll);
-                    i.k_2 added = null;
+                    kotlin.Unit added = null;
                     if (layout != null) {
                         i.m.c.h_2.a(context, "this");
                         IngredientView ingredientView = new IngredientView(context);
@@ -82,7 +82,7 @@ public final class IngredientsConsumer<T> implements g.b.x.c {
                                 e.v.z.a(imageView, image);
                             }
                             layout.addView(ingredientView);
-                            added = i.k_2.a;
+                            added = kotlin.Unit.INSTANCE;
                         } else {
                             i.m.c.h_2.a("ingredientName");
                             throw null;

@@ -1,11 +1,14 @@
 package app.favorites;
 
 import app.common.ui.SingleIoMainTransformer;
-import app.database.recipedetails.RecipeDetailsDbManager;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+
 /**
- * NutritionLoader attaches this action to its nutrition chain. When run, it starts the ingredients
+ * RecipeStepsSideEffect attaches this action to its nutrition chain. When run, it starts the ingredients
  * query for the same recipe id.
  */
 public final class IngredientsLoader implements g.b.x.a {
@@ -23,13 +26,13 @@ public final class IngredientsLoader implements g.b.x.a {
         RecipeDetailsPresenter presenter = this.presenter;
         long recipeId = this.recipeId;
         // Reads the database directly through the use case's repository. That repository must be a
-        // RecipeDetailsRepository backed by a RecipeDetailsDbManager, or these casts fail.
+        // RecipeDetailsRepository backed by a RecipeDetailsSourceImpl, or these casts fail.
         RecipeDetailsRepository repository = (RecipeDetailsRepository) presenter.getIngredientsUseCase.spRecipeDetailsRepository;
         // seaching for ingredients
-        g.b.q ingredients = ((RecipeDetailsDbManager) repository.dbRecipeDetailsManager).ingredientsDao.getByRecipeId(recipeId).a(repository.spDbToDomainIngredientsMapper);
+        Single ingredients = ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).detailsIngredientsDao.getByRecipeId(recipeId).map(repository.spDbToDomainIngredientsMapper);
         i.m.c.h_2.a(ingredients, "dbRecipeDetailsManager\n \u2026DetailsMapperIngredients)");
         // Results go to IngredientsConsumer and errors to IngredientsErrorConsumer.
-        g.b.v.c disposable = ingredients.a(SingleIoMainTransformer.INSTANCE).a(new IngredientsConsumer(presenter), IngredientsErrorConsumer.INSTANCE);
+        Disposable disposable = ingredients.compose(SingleIoMainTransformer.INSTANCE).subscribe(new IngredientsConsumer(presenter), IngredientsErrorConsumer.INSTANCE);
         i.m.c.h_2.a(disposable, "getRecipeDetailsIngredie\u2026ents\", it)\n            })");
         g.b.a0.a.a(disposable, presenter.disposables);
     }

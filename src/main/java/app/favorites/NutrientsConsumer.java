@@ -13,7 +13,7 @@ import com.ixdeDor.recipecoverview.LinkButtonView;
 
 import g.b.x.Consumer;
 
-import i.Unit;
+import kotlin.Unit;
 import i.m.c.Intrinsics;
 
 import java.util.ArrayList;

@@ -5,9 +5,12 @@ import com.ixdeDor.recipecoverview.LinkButtonView;
 import com.test.recipedetails.recipeInfosTabView.ItemNutritionTabView;
 
 import app.common.ui.SingleIoMainTransformer;
-import app.database.recipedetails.RecipeDetailsDbManager;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.usecase.recipedetails.RecipeNutrientsLookupUseCase;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the protein, carb, fat and weight tabs and wires the report button. It then queries the
@@ -76,9 +79,9 @@ public final class NutritionConsumer<T> implements g.b.x.c {
             RecipeDetailsRepository repository = (RecipeDetailsRepository) nutrientsLookupUseCase.spRecipeDetailsRepository;
             // Passes 6 along with the nutrition id. NutrientsConsumer receives whatever this query
             // returns.
-            g.b.q topNutrients = ((RecipeDetailsDbManager) repository.dbRecipeDetailsManager).nutritionDao.getTopNutrients(parameter, 6).a(repository.spDbToDomainNutrientsMapper);
+            Single topNutrients = ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).detailsNutritionDao.getTopNutrients(parameter, 6).map(repository.spDbToDomainNutrientsMapper);
             i.m.c.h_2.a(topNutrients, "dbRecipeDetailsManager\n \u2026peDetailsNutrientsMapper)");
-            g.b.v.c disposable = topNutrients.a(SingleIoMainTransformer.INSTANCE).a(new NutrientsConsumer(recipeDetailsPresenter), TopNutrientsErrorConsumer.INSTANCE);
+            Disposable disposable = topNutrients.compose(SingleIoMainTransformer.INSTANCE).subscribe(new NutrientsConsumer(recipeDetailsPresenter), TopNutrientsErrorConsumer.INSTANCE);
             i.m.c.h_2.a(disposable, "getRecipeDetailsTopNutri\u2026ents\", it)\n            })");
             g.b.a0.a.a(disposable, recipeDetailsPresenter.disposables);
 

@@ -27,7 +27,7 @@ public final class RecipeDetailsFragment extends BaseFragment<RecipeDetailsPrese
 
     // Inflates the recipe details layout.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater always ends in a NullPointerException from throw null.
         if (inflater == null) {
             i.m.c.h_2.a("inflater");
@@ -38,23 +38,23 @@ public final class RecipeDetailsFragment extends BaseFragment<RecipeDetailsPrese
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             i.m.c.h_2.a("view");
             throw null;
         }
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     // Drops the cached views together with the fragment's view.
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 
     public Long getRecipeDetailsId() {
-        Bundle arguments = this.h;
+        Bundle arguments = this.getArguments();
         // The key must match the one written in newInstance. A missing key makes getLong return 0,
         // not null; null comes back only when h is null.
         return arguments != null ? Long.valueOf(arguments.getLong("RECIPE_DETAILS_ID_PARAM")) : null;
@@ -100,7 +100,7 @@ public final class RecipeDetailsFragment extends BaseFragment<RecipeDetailsPrese
         }
         View view = (View)this.cachedViews.get(viewId);
         if (view == null) {
-            View rootView = this.J;
+            View rootView = this.getView();
             // With no root view J, nothing is looked up or cached, and null is returned.
             if (rootView == null) {
                 return null;
@@ -125,7 +125,7 @@ public final class RecipeDetailsFragment extends BaseFragment<RecipeDetailsPrese
             // file.
             arguments.putLong("RECIPE_DETAILS_ID_PARAM", recipeId);
             arguments.putBoolean("RECIPE_DETAILS_FAVORITE_PARAM", isFavourite);
-            fragment.f(arguments);
+            fragment.setArguments(arguments);
             return fragment;
         }
     }

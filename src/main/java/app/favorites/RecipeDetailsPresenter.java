@@ -38,16 +38,16 @@ import com.ixdeDor.recipecoverview.TagView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.test.recipedetails.recipeInfosTabView.ItemInfosTabView;
 
-import e.l.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import g.b.v.Disposable;
+import io.reactivex.disposables.Disposable;
 import g.b.x.Action;
 import g.b.x.Consumer;
 
 import i.l.EmptyList;
 import i.m.c.Intrinsics;
 
-import l.b.Subscription;
+import org.reactivestreams.Subscription;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
     public void onPause() {
         // Registers two event-bus listeners and adds each disposable to the presenter's
         // disposables. One shows error messages and the other shares the recipe.
-        Disposable disposable = ((EventBusImpl) this.eventsManager).listen(Placeholder.class).a(ObservableIoMainTransformer.INSTANCE).a(new Consumer() {
+        Disposable disposable = ((EventBusImpl) this.eventsManager).observe(Placeholder.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 Placeholder event = (Placeholder) o;
@@ -129,7 +129,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
         });
         Intrinsics.a(disposable, "eventsManager.listen(OnA…w?.finish()\n            }");
         g.b.a0.a.a(disposable, this.disposables);
-        disposable = ((EventBusImpl) this.eventsManager).listen(EmptyHolder.class).a(ObservableIoMainTransformer.INSTANCE).a(new Consumer() {
+        disposable = ((EventBusImpl) this.eventsManager).observe(EmptyHolder.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 EmptyHolder event = (EmptyHolder) o;
@@ -264,7 +264,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                 RecipeDetailsView argumentsView = getView();
                 boolean favorite = false;
                 if (argumentsView != null) {
-                    Bundle arguments = ((RecipeDetailsFragment) argumentsView).h;
+                    Bundle arguments = ((RecipeDetailsFragment) argumentsView).getArguments();
                     // A missing arguments bundle, or a missing key, means not favourite.
                     Boolean favoriteParam = arguments != null ? arguments.getBoolean("RECIPE_DETAILS_FAVORITE_PARAM") : false;
                     if (favoriteParam != null) {
@@ -273,7 +273,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                 }
                 // The Subscription consumer shows loading when the request starts. The Action
                 // hides it, and each delivered item hides it again before binding.
-                Disposable disposable = detailsUseCase.execute(new RecipeDetailsParams(longValue, favorite)).a(FlowableIoMainTransformer.INSTANCE).c(new Consumer() {
+                Disposable disposable = detailsUseCase.execute(new RecipeDetailsParams(longValue, favorite)).compose(FlowableIoMainTransformer.INSTANCE).doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         Subscription subscription = (Subscription) o;
@@ -282,7 +282,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                             ((BaseFragment) loadingView).showLoading();
                         }
                     }
-                }).a(new Action() {
+                }).doFinally(new Action() {
                     @Override
                     public final void run() {
                         RecipeDetailsView loadingView = RecipeDetailsPresenter.this.getView();
@@ -290,7 +290,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                             ((BaseFragment) loadingView).hideLoading();
                         }
                     }
-                }).a(new Consumer() {
+                }).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         DomainSPRecipeDetails details = (DomainSPRecipeDetails) o;
@@ -327,8 +327,8 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                                 String imageUrl = details.getImageUrl();
                                 String image = imageUrl == null ? "" : imageUrl;
                                 boolean favourite = details.isFavourite();
-                                String cuisines = i.l.a.a(details.getCuisines());
-                                String diets = i.l.a.a(details.getDiets());
+                                String cuisines = i.l.a.a(details.getCuisines(), null, null, null, 0, null, null, 63);
+                                String diets = i.l.a.a(details.getDiets(), null, null, null, 0, null, null, 63);
                                 RecipeDetailsFragment fragment = (RecipeDetailsFragment) coverView;
                                 // The cover cannot be bound without a title. A null title throws
                                 // before any cover field is set.
@@ -385,9 +385,9 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                             // Steps are requested only after the details arrive, using the id from
                             // the delivered details. Each delivery of details starts another steps
                             // request.
-                            Disposable stepsDisposable = presenter.getStepsUseCase.execute(id).a(SingleIoMainTransformer.INSTANCE)
-                                    .a(new RecipeStepsSideEffect(presenter, id))
-                                    .a(new RecipeStepsConsumer(presenter), IngredientsErrorConsumer2.INSTANCE);
+                            Disposable stepsDisposable = presenter.getStepsUseCase.execute(id).compose(SingleIoMainTransformer.INSTANCE)
+                                    .doFinally(new RecipeStepsSideEffect(presenter, id))
+                                    .subscribe(new RecipeStepsConsumer(presenter), IngredientsErrorConsumer2.INSTANCE);
                             Intrinsics.a(stepsDisposable, "getRecipeDetailsStepsUse…ents\", it)\n            })");
                             g.b.a0.a.a(stepsDisposable, presenter.disposables);
                             long listId = details.getShoppingListId();

@@ -12,7 +12,7 @@ import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 
 import g.b.x.Consumer;
 
-import i.Unit;
+import kotlin.Unit;
 import i.m.c.Intrinsics;
 
 import java.util.ArrayList;

@@ -4,11 +4,11 @@ package app.favorites;
  * Has no equals override, so two instances compare by identity only.
  */
 public final class ScreenEvent {
-	public final long timestamp;
-	public final String label;
+	public final long recipeId;
+	public final String recipeUrl;
 	
-	public ScreenEvent(long timestamp, String label) {
-		this.timestamp = timestamp;
-		this.label = label;
+	public ScreenEvent(long recipeId, String recipeUrl) {
+		this.recipeId = recipeId;
+		this.recipeUrl = recipeUrl;
 	}
 }

@@ -2,6 +2,8 @@ package app.favorites;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.common.ui.ObservableIoMainTransformer;
 import app.shoppinglist.items.ShoppingListItemsFragment;
 import app.shoppinglist.usecase.SaveShoppingListWithItems;
@@ -9,6 +11,8 @@ import app.shoppinglist.usecase.ShoppingListWithItems;
 
 import com.ixdeDor.domain.entities.ShoppingList;
 import com.ixdeDor.domain.entities.ShoppingListItem;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -43,25 +47,25 @@ public final class ShoppingListClickListener implements View.OnClickListener {
                     int stateFlag = recipeDetailsPresenter.stateFlag;
                     // The recipe id goes into the second slot, and stateFlag supplies the
                     // ingredient count set by IngredientsConsumer.
-                    ShoppingList shoppingList = new ShoppingList(0L, shopId, "", "", stateFlag, 0, null, null, 192, null);
+                    ShoppingList shoppingList = new ShoppingList(0L, shopId, "", "", stateFlag, 0, "", "");
                     List<ShoppingListItem> items = ShoppingListItem.Companion.fromIngredients(recipeDetailsPresenter.ingredientNames);
                     // ShoppingListCreatedAction receives the recipe id, not the id of the new
                     // list.
-                    useCase.execute(new ShoppingListWithItems(shoppingList, items)).a(new ShoppingListCreatedAction(shopId, recipeDetailsPresenter), ShoppingListErrorConsumer.INSTANCE);
+                    useCase.execute(new ShoppingListWithItems(shoppingList, items)).subscribe(new ShoppingListCreatedAction(shopId, recipeDetailsPresenter), ShoppingListErrorConsumer.INSTANCE);
                 }
             }
         } else if (recipeDetailsPresenter.screenTools.isTablet()) {
             ShoppingListItemsFragment itemsFragment = ShoppingListItemsFragment.Companion.newInstance(shoppingListId, false, true);
-            g.b.v.c disposable = itemsFragment.getCloseClicks().a(ObservableIoMainTransformer.INSTANCE).a(new ActionCompleteConsumer(recipeDetailsPresenter));
+            Disposable disposable = itemsFragment.getCloseClicks().compose(ObservableIoMainTransformer.INSTANCE).subscribe(new ActionCompleteConsumer(recipeDetailsPresenter));
             i.m.c.h_2.a(disposable, "onCloseShoppingListItems\u2026dFragment()\n            }");
             g.b.a0.a.a(disposable, recipeDetailsPresenter.disposables);
             RecipeDetailsView recipeDetailsView = (RecipeDetailsView) recipeDetailsPresenter.getView();
             if (recipeDetailsView != null) {
                 RecipeDetailsFragment recipeDetailsFragment = (RecipeDetailsFragment) recipeDetailsView;
-                e.l.a.r transaction = recipeDetailsFragment.g().a();
-                transaction.a(ViewIds.recipe_details_fl, itemsFragment, ShoppingListItemsFragment.class.getSimpleName());
-                transaction.a((String) null);
-                transaction.a();
+                FragmentTransaction transaction = recipeDetailsFragment.getFragmentManager().beginTransaction();
+                transaction.add(ViewIds.recipe_details_fl, itemsFragment, ShoppingListItemsFragment.class.getSimpleName());
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
         } else {
             RecipeDetailsView recipeDetailsView = (RecipeDetailsView) recipeDetailsPresenter.getView();

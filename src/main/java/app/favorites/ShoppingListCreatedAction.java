@@ -38,7 +38,7 @@ public final class ShoppingListCreatedAction implements g.b.x.a {
             i.m.c.h_2.a("recipeId");
             throw null;
         } else {
-            FirebaseAnalytics analytics = tracker.analytics;
+            FirebaseAnalytics analytics = tracker.firebaseAnalytics;
             Bundle params = new Bundle();
             params.putString("item_id", recipeIdText);
             analytics.logEvent("SHOPPING_LIST_ADD", params);

@@ -22,6 +22,9 @@ public final class WebViewFragment extends BaseFragment<WebViewPresenter> implem
 
     public static final Factory factory = new Factory();
 
+    /** The same factory, under the name some callers use. */
+    public static final Factory Companion = factory;
+
     //
     // Static
     //
@@ -42,6 +45,11 @@ public final class WebViewFragment extends BaseFragment<WebViewPresenter> implem
 
             fragment.setArguments(args);
             return fragment;
+        }
+
+        /** newInstance under the name some callers use. */
+        public final WebViewFragment create(final String webViewUrl) {
+            return newInstance(webViewUrl);
         }
 
         //

@@ -147,7 +147,7 @@ public final class WebViewPresenter extends BasePresenter<WebViewContract> {
 
     @Override
     public void onDestroy() {
-        WebViewCleanup.onDestroy();
+        super.onDestroy();
         // The loading indicator is hidden after the cleanup call, so it does not stay visible when
         // no page-finished callback arrived.
         WebViewContract view = (WebViewContract) this.getView2();

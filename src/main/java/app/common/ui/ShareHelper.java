@@ -17,7 +17,7 @@ public final class ShareHelper {
         }
     }
 
-    public final void shareRecipe( String recipeTitle,  String url) {
+    public final void share( String recipeTitle,  String url) {
         if (recipeTitle == null) {
             i.m.c.h_2.a("recipeTitle");
             throw null;

@@ -34,7 +34,7 @@ public final class EquipmentsLoadedConsumer<T> implements g.b.x.c<List<? extends
       int capacity = g.b.a0.a.a(list, 10);
       ArrayList arrayList = new ArrayList(capacity);
       for (DomainSPRecipeDetailsStepItem item : list) {
-        Context context = preparationStepFragment.h();
+        Context context = preparationStepFragment.getContext();
         // Without a context or the list layout, the item is skipped silently.
         if (context != null) {
           LinearLayout linearLayout = (LinearLayout) preparationStepFragment.findCachedView(ViewIds.step_section_equipments_ll);

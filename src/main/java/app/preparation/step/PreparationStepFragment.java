@@ -30,7 +30,7 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
     View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
     if (view == null) {
       // While the root view is null, nothing is cached, so a later call can still find the view.
-      View rootView = this.J;
+      View rootView = this.getView();
       if (rootView == null) {
         return null;
       }
@@ -41,9 +41,9 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
   }
 
   @Override
-  public void a(View view, Bundle bundle) {
+  public void onViewCreated(View view, Bundle bundle) {
     if (view != null) {
-      super.a(view, bundle);
+      super.onViewCreated(view, bundle);
     } else {
       h_2.a("view");
       throw null;
@@ -51,7 +51,7 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
   }
 
   @Override
-  public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     if (layoutInflater != null) {
       // false inflates against viewGroup's layout params without attaching to it.
       return layoutInflater.inflate(LayoutIds.fragment_preparation_step, viewGroup, false);
@@ -69,8 +69,8 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
   }
 
   @Override
-  public void y() {
-    super.y();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Emptied after super.y() so that views from a torn-down root are not returned later.
     clearCache();
   }
@@ -85,7 +85,7 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
         Bundle bundle = new Bundle();
         // This key must match the one the presenter reads in onViewCreated.
         bundle.putParcelable("STEP_PARAM", domainSPRecipeDetailsStep);
-        preparationStepFragment.f(bundle);
+        preparationStepFragment.setArguments(bundle);
         return preparationStepFragment;
       }
       h_2.a("step");

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.ui.BasePresenter;
 import app.common.ui.SingleIoMainTransformer;
-import app.data.db.DbRecipeDetailsManager;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipe.details.ViewIds;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.usecase.recipedetails.RecipeStepItemsLookupUseCase;
@@ -16,7 +16,8 @@ import app.usecase.recipedetails.RecipeStepItemsUseCase;
 
 import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 
-import g.b.q;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import i.m.c.h_2;
 
@@ -54,14 +55,14 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
 
   // Shows the step passed in the fragment arguments and loads its equipments and ingredients.
   @Override
-  public void onViewCreated(Bundle bundle) {
+  public void onSaveState(Bundle bundle) {
     Log.i("b.a.b.a.m.g", "onViewCreated");
     PreparationStepView view = getView();
     if (view != null) {
       DomainSPRecipeDetailsStep domainSPRecipeDetailsStep = null;
       // Without arguments, or without a step under "STEP_PARAM", nothing is shown and nothing is
       // loaded.
-      Bundle arguments = ((PreparationStepFragment) view).h;
+      Bundle arguments = ((PreparationStepFragment) view).getArguments();
       if (arguments != null) {
         domainSPRecipeDetailsStep = (DomainSPRecipeDetailsStep) arguments.getParcelable("STEP_PARAM");
       }
@@ -93,10 +94,10 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
         RecipeStepItemsUseCase equipmentsUseCase = this.equipmentsUseCase;
         if (id != null) {
           RecipeDetailsRepository spRecipeDetailsRepository = (RecipeDetailsRepository) equipmentsUseCase.spRecipeDetailsRepository;
-          q equipmentsSingle = ((DbRecipeDetailsManager) spRecipeDetailsRepository.dbRecipeDetailsManager).detailsStepsDao.getStepEquipments(id).a(spRecipeDetailsRepository.dbToDomainStepEquipmentMapper);
+          Single equipmentsSingle = ((RecipeDetailsSourceImpl) spRecipeDetailsRepository.dbRecipeDetailsManager).detailsStepsDao.getStepEquipments(id).map(spRecipeDetailsRepository.dbToDomainStepEquipmentMapper);
           h_2.a(equipmentsSingle, "dbRecipeDetailsManager\n \u2026omainStepEquipmentMapper)");
           // Each load succeeds or fails on its own. One failing leaves the other section intact.
-          g.b.v.c equipmentsDisposable = equipmentsSingle.a(SingleIoMainTransformer.INSTANCE).a(new EquipmentsLoadedConsumer(this), EquipmentsErrorConsumer.INSTANCE);
+          Disposable equipmentsDisposable = equipmentsSingle.compose(SingleIoMainTransformer.INSTANCE).subscribe(new EquipmentsLoadedConsumer(this), EquipmentsErrorConsumer.INSTANCE);
           h_2.a(equipmentsDisposable, "getRecipeDetailsStepEqui\u2026step\", it)\n            })");
           g.b.a0.a.a(equipmentsDisposable, this.disposables);
           String id2 = domainSPRecipeDetailsStep.getId();
@@ -105,9 +106,9 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
           // was already started.
           if (id2 != null) {
             RecipeDetailsRepository spRecipeDetailsRepository2 = (RecipeDetailsRepository) ingredientsUseCase.spRecipeDetailsRepository;
-            q ingredientsSingle = ((DbRecipeDetailsManager) spRecipeDetailsRepository2.dbRecipeDetailsManager).detailsStepsDao.getStepIngredients(id2).a(spRecipeDetailsRepository2.dbToDomainStepIngredientMapper);
+            Single ingredientsSingle = ((RecipeDetailsSourceImpl) spRecipeDetailsRepository2.dbRecipeDetailsManager).detailsStepsDao.getStepIngredients(id2).map(spRecipeDetailsRepository2.dbToDomainStepIngredientMapper);
             h_2.a(ingredientsSingle, "dbRecipeDetailsManager\n \u2026mainStepIngredientMapper)");
-            g.b.v.c ingredientsDisposable = ingredientsSingle.a(SingleIoMainTransformer.INSTANCE).a(new IngredientsLoadedConsumer(this), IngredientsErrorConsumer.INSTANCE);
+            Disposable ingredientsDisposable = ingredientsSingle.compose(SingleIoMainTransformer.INSTANCE).subscribe(new IngredientsLoadedConsumer(this), IngredientsErrorConsumer.INSTANCE);
             h_2.a(ingredientsDisposable, "getRecipeDetailsStepIngr\u2026step\", it)\n            })");
             g.b.a0.a.a(ingredientsDisposable, this.disposables);
             return;

@@ -2,6 +2,8 @@ package app.recipe.details;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import app.common.ui.BasePresenter;
 import app.common.ui.SingleIoMainTransformer;
 import app.recipe.finish.RecipeFinishFragment;
@@ -16,6 +18,8 @@ import e.v.z;
 import g.b.a0.a;
 
 import i.m.c.h_2;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -65,9 +69,9 @@ public final class RecipeDetailsStepsPresenter extends BasePresenter<RecipeDetai
             // Without a view or a recipe id, no request is made and steps keeps the value set in
             // the constructor.
             if (recipeId != null) {
-                g.b.v.c disposable = useCase.getSteps(recipeId.longValue())
-                        .a(SingleIoMainTransformer.INSTANCE)
-                        .a(new StepsLoadObserver(this),
+                Disposable disposable = useCase.getSteps(recipeId.longValue())
+                        .compose(SingleIoMainTransformer.INSTANCE)
+                        .subscribe(new StepsLoadObserver(this),
                             StepsErrorObserver.INSTANCE);
                 h_2.a(disposable, "getRecipeDetailsStepsUse\u2026ents\", it)\n            })");
                 a.a(disposable, disposables);
@@ -84,7 +88,7 @@ public final class RecipeDetailsStepsPresenter extends BasePresenter<RecipeDetai
     }
 
     // The web view and finish screens take over the whole content area.
-    public final void onFragmentChanged(e.l.a.e_2 fragment) {
+    public final void onFragmentChanged(Fragment fragment) {
         if (fragment instanceof WebViewFragment || fragment instanceof RecipeFinishFragment) {
             setLoadingState(true);
         } else {

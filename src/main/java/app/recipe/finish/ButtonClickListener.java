@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             // If the presenter has no view, the click does nothing.
             if (obj1 != null) {
-                ActivityView parentActivity = ((BaseFragment) obj1).parentActivity;
+                ActivityView parentActivity = ((BaseFragment) obj1).hostActivity;
                 // Throws if parentActivity was never assigned, instead of failing with a plain
                 // null dereference.
                 if (parentActivity == null) {

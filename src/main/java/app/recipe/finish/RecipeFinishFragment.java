@@ -16,17 +16,17 @@ import com.ixdeDor.recipecoverview.LinkButtonView;
 import common.view.ViewHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import i.m.c.Intrinsics;
 
 import java.util.HashMap;
 
 /**
  * Finish screen with a share button and an exit button. The recipe URL arrives in the arguments
- * under "RECIPE_URL_PARAM", and newInstance always sets it.
+ * under "RECIPE_URL_PARAM", and create always sets it.
  */
 public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresenter> implements RecipeFinishView {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public HashMap viewCache4;
 
@@ -34,7 +34,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
      * Returns null when no arguments were set or the key is absent, so callers must handle null.
      */
     public String getRecipeUrl() {
-        Bundle bundle = this.mArguments;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             return bundle.getString("RECIPE_URL_PARAM");
         }
@@ -63,7 +63,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
         }
         View view = (View) this.viewCache4.get(Integer.valueOf(i2));
         if (view == null) {
-            View view2 = this.mView;
+            View view2 = this.getView();
             if (view2 == null) {
                 return null;
             }
@@ -99,7 +99,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
      * Drops cached views so that a later view does not reuse views from a destroyed hierarchy.
      */
     @Override
-    public void SupportPostMain() {
+    public void clearCache() {
         HashMap hashMap = this.viewCache4;
         if (hashMap != null) {
             hashMap.clear();
@@ -111,7 +111,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
         super.onDestroyView();
         // Runs after the superclass teardown. Any findCachedView call after this point looks the
         // views up again.
-        SupportPostMain();
+        clearCache();
     }
 
     public static final class Companion {
@@ -122,7 +122,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
          * A null URL is rejected here, so getRecipeUrl returns null only for fragments built some
          * other way.
          */
-        public final RecipeFinishFragment newInstance(String recipeURL) {
+        public final RecipeFinishFragment create(String recipeURL) {
             if (recipeURL != null) {
                 RecipeFinishFragment recipeFinishFragment = new RecipeFinishFragment();
                 Bundle bundle = new Bundle();

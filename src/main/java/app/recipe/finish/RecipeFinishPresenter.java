@@ -6,7 +6,7 @@ import android.util.Log;
 import app.common.ui.BasePresenter;
 import app.common.ui.ShareHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import i.m.c.Intrinsics;
 
 public final class RecipeFinishPresenter extends BasePresenter<RecipeFinishView> {
 
@@ -38,7 +38,7 @@ public final class RecipeFinishPresenter extends BasePresenter<RecipeFinishView>
         RecipeFinishPresenter presenter = RecipeFinishPresenter.this;
         RecipeFinishView view = presenter.getView2();
         if (view != null) {
-            Bundle bundle2 = ((RecipeFinishFragment) view).mArguments;
+            Bundle bundle2 = ((RecipeFinishFragment) view).getArguments();
             if (bundle2 != null) {
                 str = bundle2.getString("RECIPE_URL_PARAM");
             }

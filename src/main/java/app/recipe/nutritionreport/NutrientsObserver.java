@@ -30,7 +30,7 @@ public final class NutrientsObserver<T> implements Consumer {
             // The cast assumes NutritionReportFragment is the only NutritionReportView.
             NutritionReportFragment fragment = (NutritionReportFragment) nutritionView;
             View view = null;
-            if (fragment.h() != null) {
+            if (fragment.getContext() != null) {
                 // Looks the list up through the fragment's view cache, filling the cache on a miss
                 int listId = ViewIds.nutrition_report_rv;
                 if (fragment.viewCache10 == null) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.analytics.AnalyticsBinding;
 import app.common.ui.BasePresenter;
 import app.common.ui.SingleIoMainTransformer;
-import app.data.db.DbRecipeDetailsManager;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.usecase.recipedetails.RecipeNutrientsUseCase;
 
@@ -41,9 +41,9 @@ public final class NutritionReportPresenter extends BasePresenter<NutritionRepor
             if (nutritionId != null) {
                 // Reads the nutrients from the local database and maps them to domain entities
                 RecipeDetailsRepository repository = (RecipeDetailsRepository) this.nutrientsUseCase.spRecipeDetailsRepository;
-                Single nutrients = ((DbRecipeDetailsManager) repository.dbRecipeDetailsManager).recipeDetailsDao
+                Single nutrients = ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).detailsNutritionDao
                         .getNutrientsByNutritionId(nutritionId)
-                        .map(repository.recipeDetailsNutrientsMapper);
+                        .map(repository.spDbToDomainNutrientsMapper);
                 Disposable disposable = nutrients
                         .compose(SingleIoMainTransformer.INSTANCE)
                         .subscribe(new NutrientsObserver(this), ErrorObserver.INSTANCE);

@@ -1,8 +1,10 @@
-package app.recipe.details;
+package app.preparation;
 
 import android.content.Context;
 
 import app.common.ui.NetworkChecker;
+import app.recipe.details.RecipeDetailsStepsPresenter;
+import app.recipe.details.RecipeDetailsStepsView;
 import app.repository.spoon.SpRepository;
 import app.usecase.recipedetails.RecipeStepItemsLookupUseCase;
 import app.usecase.recipedetails.RecipeStepItemsUseCase;
@@ -13,7 +15,7 @@ import i.m.c.h_2;
 /**
  * Supplies the presenter, the use cases and the checker it depends on.
  */
-final public class RecipeDetailsStepsModule {
+final public class PreparationStepsModule {
 
     /**
      * Each provider rejects a null argument before constructing anything. throw null raises
@@ -34,7 +36,7 @@ final public class RecipeDetailsStepsModule {
     /**
      * Both repository providers wrap the same kind of SpRepository, each in its own use case.
      */
-    public final RecipeStepItemsUseCase provideRecipeDetailsRepository(SpRepository spRecipeDetailsRepository) {
+    public final RecipeStepItemsUseCase provideRecipeStepItemsUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -42,7 +44,7 @@ final public class RecipeDetailsStepsModule {
         return new RecipeStepItemsUseCase(spRecipeDetailsRepository);
     }
 
-    final public RecipeStepItemsLookupUseCase provideRecipeDetailsDataSource(SpRepository spRecipeDetailsRepository) {
+    final public RecipeStepItemsLookupUseCase provideRecipeStepItemsLookupUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -53,7 +55,7 @@ final public class RecipeDetailsStepsModule {
     /**
      * Builds a NetworkChecker from the given context. A null context is rejected first.
      */
-    final public NetworkChecker provideCacheStore(Context context) {
+    final public NetworkChecker provideNetworkChecker(Context context) {
         if (context == null) {
             h_2.a("context");
             throw null;

@@ -20,12 +20,12 @@ import app.usecase.recipedetails.RecipeStepsUseCase;
  * Provides the use cases and presenter for the recipe details screen. Every method rejects a null
  * argument with a NullPointerException from throw null.
  */
-public final class RecipeDetailsModule {
+public final class RecipeDetailsPresenterModule {
     /**
      * The details, ingredients, nutrition, steps and top-nutrient use cases all wrap the same
      * SpRepository type. Each call builds a new instance.
      */
-    public final RecipeDetailsUseCase provideGetRecipeDetailsUseCase(SpRepository spRecipeDetailsRepository) {
+    public final RecipeDetailsUseCase provideRecipeDetailsUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             i.m.c.h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -37,7 +37,7 @@ public final class RecipeDetailsModule {
     /**
      * The shopping-list use case is built on FilterRepository, not SpRepository.
      */
-    public final SaveShoppingListWithItems provideCreateShoppingListUseCase(FilterRepository shoppingListRepository) {
+    public final SaveShoppingListWithItems provideSaveShoppingListWithItems(FilterRepository shoppingListRepository) {
         if (shoppingListRepository == null) {
             i.m.c.h_2.a("shoppingListRepository");
             throw null;
@@ -50,7 +50,7 @@ public final class RecipeDetailsModule {
      * IngredientsLoader casts this use case's repository to RecipeDetailsRepository. Any other
      * SpRepository passed here fails that cast when ingredients load.
      */
-    public final RecipeIngredientsUseCase provideGetRecipeDetailsIngredientsUseCase(SpRepository spRecipeDetailsRepository) {
+    public final RecipeIngredientsUseCase provideRecipeIngredientsUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             i.m.c.h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -60,9 +60,9 @@ public final class RecipeDetailsModule {
     }
 
     /**
-     * NutritionLoader casts this repository to RecipeDetailsRepository in the same way.
+     * RecipeStepsSideEffect casts this repository to RecipeDetailsRepository in the same way.
      */
-    public final RecipeNutritionUseCase provideGetRecipeDetailsNutritionUseCase(SpRepository spRecipeDetailsRepository) {
+    public final RecipeNutritionUseCase provideRecipeNutrientsUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             i.m.c.h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -71,7 +71,7 @@ public final class RecipeDetailsModule {
         }
     }
 
-    public final RecipeStepsUseCase provideGetRecipeDetailsStepsUseCase(SpRepository spRecipeDetailsRepository) {
+    public final RecipeStepsUseCase provideRecipeStepsUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             i.m.c.h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -84,7 +84,7 @@ public final class RecipeDetailsModule {
      * NutritionConsumer also casts this repository to RecipeDetailsRepository before querying top
      * nutrients.
      */
-    public final RecipeNutrientsLookupUseCase provideGetRecipeDetailsTopNutrientsUseCase(SpRepository spRecipeDetailsRepository) {
+    public final RecipeNutrientsLookupUseCase provideRecipeNutrientsLookupUseCase(SpRepository spRecipeDetailsRepository) {
         if (spRecipeDetailsRepository == null) {
             i.m.c.h_2.a("spRecipeDetailsRepository");
             throw null;
@@ -97,7 +97,7 @@ public final class RecipeDetailsModule {
      * The view must be a RecipeDetailsFragment, because the listeners and consumers cast getView()
      * to it.
      */
-    public final RecipeDetailsPresenter createRecipeDetailsPresenter(RecipeDetailsView view, RecipeDetailsUseCase getRecipeDetailsUseCase,
+    public final RecipeDetailsPresenter providePresenter(RecipeDetailsView view, RecipeDetailsUseCase getRecipeDetailsUseCase,
                                                                      EnableSpRecipeFavoriteUseCase addRecipeToFavoritesUseCase,
                                                                      DisableSpRecipeFavoriteUseCase removeRecipeFromFavoritesUseCase,
                                                                      SaveShoppingListWithItems createShoppingListUseCase,

@@ -5,13 +5,13 @@ import app.usecase.recipedetails.RecipeStepItemsUseCase;
 
 import i.m.c.h_2;
 
-public final class PreparationStepPresenterFactory {
+public final class PreparationStepModule {
 
   /**
    * Checks the same arguments, in the same order, as the presenter constructor, so a null fails
    * before construction.
    */
-  public final PreparationStepPresenter createPresenter(PreparationStepView preparationStepView, RecipeStepItemsUseCase recipeStepItemsUseCase, RecipeStepItemsLookupUseCase recipeStepItemsLookupUseCase) {
+  public final PreparationStepPresenter providePresenter(PreparationStepView preparationStepView, RecipeStepItemsUseCase recipeStepItemsUseCase, RecipeStepItemsLookupUseCase recipeStepItemsLookupUseCase) {
     if (preparationStepView == null) {
       h_2.a("view");
       throw null;

@@ -5,6 +5,6 @@ import app.ui.fragment.FragmentView;
 /**
  * Declares nothing of its own; only FragmentView's members apply.
  */
-public interface FavoritesView extends FragmentView {
+public interface RecipeDetailsView extends FragmentView {
 	
 }

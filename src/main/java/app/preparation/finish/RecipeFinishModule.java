@@ -1,17 +1,19 @@
-package app.recipe.finish;
+package app.preparation.finish;
 
 import android.content.Context;
 
 import app.common.ui.ShareHelper;
+import app.recipe.finish.RecipeFinishPresenter;
+import app.recipe.finish.RecipeFinishView;
 
-import kotlin.jvm.internal.Intrinsics;
+import i.m.c.Intrinsics;
 
 /**
  * Builds the finish presenter and its share helper. Both methods reject null arguments.
  */
-public final class PresenterFactory {
+public final class RecipeFinishModule {
 
-    public final RecipeFinishPresenter createPresenter(RecipeFinishView view, ShareHelper ShareHelper) {
+    public final RecipeFinishPresenter providePresenter(RecipeFinishView view, ShareHelper ShareHelper) {
         if (view == null) {
             Intrinsics.throwParameterIsNullException("view");
             throw null;
@@ -24,7 +26,7 @@ public final class PresenterFactory {
         throw null;
     }
 
-    public final ShareHelper createShareManager(Context context) {
+    public final ShareHelper provideShareHelper(Context context) {
         if (context != null) {
             return new ShareHelper(context);
         }

@@ -5,14 +5,14 @@ import app.common.ui.NetworkChecker;
 /**
  * Web view presenter factory
  */
-public final class WebViewPresenterFactory {
+public final class WebViewModule {
 
 
     //
     // Public methods
     //
 
-    public final WebViewPresenter createPresenter(final WebViewContract view, final NetworkChecker networkTools) {
+    public final WebViewPresenter providePresenter(final WebViewContract view, final NetworkChecker networkTools) {
         // Every call builds a new presenter, so nothing is shared between callers.
         return new WebViewPresenter(view, networkTools);
     }
@@ -21,7 +21,7 @@ public final class WebViewPresenterFactory {
     // Constructors
     //
 
-    public WebViewPresenterFactory() {
+    public WebViewModule() {
         super();
     }
 }
