@@ -1,5 +1,7 @@
 package app.filter.storage;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import e.t.l.a;
 
 import i.m.c.h_2;
@@ -15,13 +17,13 @@ public final class DatabaseMigrations {
      */
     public static final a MIGRATION_4_5 = new a(4, 5) {
         @Override
-        public void a(e.u.a.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // A null database stops here with an exception before any SQL runs.
             if (database == null) {
                 h_2.a("database");
                 throw null;
             }
-            e.u.a.g.a db = (e.u.a.g.a) database;
+            e.u.a.g.a db = new e.u.a.g.a(database);
             db.b.execSQL("DROP TABLE category");
             db.b.execSQL("DROP TABLE category_recipe");
             // The column name `ingredients _count`, space included, is read back by that exact
@@ -37,12 +39,12 @@ public final class DatabaseMigrations {
      */
     public static final a MIGRATION_5_6 = new a(5, 6) {
         @Override
-        public void a(e.u.a.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (database == null) {
                 h_2.a("database");
                 throw null;
             }
-            e.u.a.g.a db = (e.u.a.g.a) database;
+            e.u.a.g.a db = new e.u.a.g.a(database);
             db.b.execSQL("DROP TABLE page");
             db.b.execSQL("DROP TABLE search_key_recipe");
             db.b.execSQL("DROP TABLE search_query_page");
@@ -71,12 +73,12 @@ public final class DatabaseMigrations {
      */
     public static final a MIGRATION_6_7 = new a(6, 7) {
         @Override
-        public void a(e.u.a.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (database == null) {
                 h_2.a("database");
                 throw null;
             }
-            e.u.a.g.a db = (e.u.a.g.a) database;
+            e.u.a.g.a db = new e.u.a.g.a(database);
             db.b.execSQL("CREATE TABLE filter (`filterType` INTEGER NOT NULL, `icon` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`filterType`))");
             db.b.execSQL(("CREATE TABLE sp_recipe (`id` INTEGER NOT NULL, `isFavourite` INTEGER NOT NULL, `title` TEXT, `readyInMinutes` INTEGER, " +
                     "`servings` INTEGER, `imageUrl` TEXT, `creationDate` INTEGER, PRIMARY KEY(`id`))"));
@@ -182,12 +184,12 @@ public final class DatabaseMigrations {
      */
     public static final a MIGRATION_7_8 = new a(7, 8) {
         @Override
-        public void a(e.u.a.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             if (database == null) {
                 h_2.a("database");
                 throw null;
             }
-            e.u.a.g.a db = (e.u.a.g.a) database;
+            e.u.a.g.a db = new e.u.a.g.a(database);
             // Holds one row per distinct query, since search_query is the primary key.
             db.b.execSQL(("CREATE TABLE search_history (`search_query` TEXT NOT NULL, `counts` INTEGER NOT NULL, PRIMARY KEY(`search_query`)" + ")"));
         }

@@ -7,8 +7,8 @@ package app.filters.model;
  */
 public final class FilterEntity {
 
-    // Unique ID
-    public final int id;
+    // Icon of the filter
+    public final int icon;
 
     /**
      * Type of filter like: allergy filter, course filter, cuisine filter,
@@ -31,7 +31,7 @@ public final class FilterEntity {
         }
         // filterType stays mutable, so only the constructor guarantees it is non-null.
         this.filterType = filterType;
-        this.id = id;
+        this.icon = id;
         this.name = name;
     }
 }

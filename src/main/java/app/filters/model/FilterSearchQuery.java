@@ -10,7 +10,7 @@ public final class FilterSearchQuery {
 
     public String pageRecipeRelationField;
 
-    public long offset;
+    public long recipeId;
 
     /**
      * Same string checks as FilterSearchRequest. offset is stored as given and is not derived from
@@ -30,6 +30,6 @@ public final class FilterSearchQuery {
         this.filterId = filterId;
         this.searchQuery = searchQuery;
         this.pageRecipeRelationField = pageRecipeRelationField;
-        this.offset = offset;
+        this.recipeId = offset;
     }
 }

@@ -10,7 +10,7 @@ public final class FilterSearchRequest {
 
     public String pageRecipeRelationField;
 
-    public Long categoryId;
+    public Long updateTimeMillis;
 
     public int pageSize;
 
@@ -32,7 +32,7 @@ public final class FilterSearchRequest {
         this.filterId = filterId;
         this.searchQuery = searchQuery;
         this.pageRecipeRelationField = pageRecipeRelationField;
-        this.categoryId = categoryId;
+        this.updateTimeMillis = categoryId;
         this.pageSize = pageSize;
     }
 }

@@ -11,4 +11,7 @@ public final class FilterSection {
      */
     public List<DbSPRecipe> items = new ArrayList<>();
 
+    public void setItems(List<DbSPRecipe> items) {
+        this.items = items;
+    }
 }

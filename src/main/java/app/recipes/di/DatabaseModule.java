@@ -2,6 +2,8 @@ package app.recipes.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import app.filter.storage.DatabaseMigrations;
 import app.filter.repository.DbFilterManager;
 import app.filter.repository.FilterRepository;
@@ -25,8 +27,6 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsIngredientsDao;
 import com.test.dataDB.dao.spoon.DbSPRecipeDetailsNutritionDao;
 import com.test.dataDB.dao.spoon.DbSPRecipeDetailsStepDao;
 
-import java.util.Set;
-
 public final class DatabaseModule {
 
   /**
@@ -34,78 +34,14 @@ public final class DatabaseModule {
    * database has to be arranged by the caller.
    */
   public final MyDatabase provideDatabase(Context context) {
-    if ("recipes_db".trim().length() == 0) {
-      throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-    }
-    e.t.f_2.a builder = new e.t.f_2.a<>(context, MyDatabase.class, "recipes_db");
-    // Migrations 4→5 through 7→8 are registered as a contiguous chain. A new schema version needs
-    // its step added here.
-    builder.a(DatabaseMigrations.MIGRATION_4_5);
-    builder.a(DatabaseMigrations.MIGRATION_5_6);
-    builder.a(DatabaseMigrations.MIGRATION_6_7);
-    builder.a(DatabaseMigrations.MIGRATION_7_8);
-    // Destructive migration fallback: migrations are not required
-    builder.i = false;
-    if (builder.c_3 == null) {
-      throw new IllegalArgumentException("Cannot provide null context for the database.");
-    }
-    if (builder.a == null) {
-      throw new IllegalArgumentException("Must provide an abstract class that extends RoomDatabase");
-    }
-    if (builder.e_4 == null) {
-      builder.e_4 = e.b.a.a.a.d;
-    }
-    // A version that appears in both sets stops the build. The check runs before the configuration
-    // is created, so a conflicting setup never produces a database.
-    Set migrationVersions = builder.l;
-    if (migrationVersions != null && builder.k != null) {
-      for (Integer version : (Set<Integer>) migrationVersions) {
-        if (builder.k.contains(version)) {
-          throw new IllegalArgumentException("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: "
-              + version);
-        }
-      }
-    }
-    if (builder.f == null) {
-      builder.f = new e.u.a.g.c();
-    }
-    // The configuration copies the builder's state at this point. Every builder change must come
-    // before this line or it is lost.
-    Context builderContext = builder.c_3;
-    e.t.a configuration = new e.t.a(builderContext, builder.b, builder.f, builder.j, builder.d,
-        builder.g, builder.h.a(builderContext), builder.e_4, builder.i, builder.k);
-
-    // Instantiate the generated implementation class "<Database>_Impl"
-    Class databaseClass = builder.a;
-    String packageName = databaseClass.getPackage().getName();
-    String canonicalName = databaseClass.getCanonicalName();
-    // With an empty package nothing is stripped, and the full canonical name is used both here and
-    // for loading.
-    String implName = (!packageName.isEmpty()
-        ? canonicalName.substring(packageName.length() + 1)
-        : canonicalName).replace('.', '_') + "_Impl";
-    // Every reflective failure is rethrown unchecked with the class name. A missing generated
-    // class therefore fails on first use of the provider, not at compile time.
-    Object instance;
-    try {
-      instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName)
-          .newInstance();
-    } catch (ClassNotFoundException exception) {
-      throw new RuntimeException(new StringBuilder("cannot find implementation for ")
-          .append(databaseClass.getCanonicalName()).append(". ").append(implName)
-          .append(" does not exist").toString());
-    } catch (IllegalAccessException exception) {
-      throw new RuntimeException(new StringBuilder("Cannot access the constructor")
-          .append(databaseClass.getCanonicalName()).toString());
-    } catch (InstantiationException exception) {
-      throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
-          .append(databaseClass.getCanonicalName()).toString());
-    }
-    // The instance is given the configuration before it is returned, so callers never see a
-    // database that has not been configured.
-    e.t.f_2 database = (e.t.f_2) instance;
-    database.b(configuration);
-    return (MyDatabase) database;
+    return Room.databaseBuilder(context, MyDatabase.class, "recipes_db")
+        // Migrations 4→5 through 7→8 are registered as a contiguous chain. A new schema version needs
+        // its step added here.
+        .addMigrations(DatabaseMigrations.MIGRATION_4_5, DatabaseMigrations.MIGRATION_5_6,
+            DatabaseMigrations.MIGRATION_6_7, DatabaseMigrations.MIGRATION_7_8)
+        // Destructive migration fallback: migrations are not required
+        .fallbackToDestructiveMigration()
+        .build();
   }
 
   /**
@@ -113,49 +49,49 @@ public final class DatabaseModule {
    * nothing itself.
    */
   public final DbSPRecipeDao provideDbSPRecipeDao(MyDatabase myDatabase) {
-    return myDatabase.dbSPRecipeDao();
+    return myDatabase.spRecipeDao();
   }
 
   public final DbSPRecipeDetailsDao provideDbSPRecipeDetailsDao(MyDatabase myDatabase) {
-    return myDatabase.dbSPRecipeDetailsDao();
+    return myDatabase.spRecipeDetailsDao();
   }
 
   public final DbSPRecipeDetailsIngredientsDao provideDbSPRecipeDetailsIngredientsDao(
       MyDatabase myDatabase) {
-    return myDatabase.dbSPRecipeDetailsIngredientsDao();
+    return myDatabase.spRecipeDetailsIngredientsDao();
   }
 
   public final DbSPRecipeDetailsNutritionDao provideDbSPRecipeDetailsNutritionDao(
       MyDatabase myDatabase) {
-    return myDatabase.dbSPRecipeDetailsNutritionDao();
+    return myDatabase.spRecipeDetailsNutritionDao();
   }
 
   public final DbSPRecipeDetailsStepDao provideDbSPRecipeDetailsStepDao(MyDatabase myDatabase) {
-    return myDatabase.dbSPRecipeDetailsStepDao();
+    return myDatabase.spRecipeDetailsStepDao();
   }
 
   public final DbSearchHistoryDao provideDbSearchHistoryDao(MyDatabase myDatabase) {
-    return myDatabase.dbSearchHistoryDao();
+    return myDatabase.searchHistoryDao();
   }
 
   public final DbShoppingListDao provideDbShoppingListDao(MyDatabase myDatabase) {
-    return myDatabase.dbShoppingListDao();
+    return myDatabase.shoppingListDao();
   }
 
   public final DbShoppingListItemDao provideDbShoppingListItemDao(MyDatabase myDatabase) {
-    return myDatabase.dbShoppingListItemDao();
+    return myDatabase.shoppingListItemDao();
   }
 
   public final DbPageDao provideDbPageDao(MyDatabase myDatabase) {
-    return myDatabase.dbPageDao();
+    return myDatabase.pageDao();
   }
 
   public final DbFilterDao provideDbFilterDao(MyDatabase myDatabase) {
-    return myDatabase.dbFilterDao();
+    return myDatabase.filterDao();
   }
 
   public final DbFilterValueDao provideDbFilterValueDao(MyDatabase myDatabase) {
-    return myDatabase.dbFilterValueDao();
+    return myDatabase.filterValueDao();
   }
 
   /**

@@ -2,6 +2,10 @@ package com.test.dataDB;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import com.test.dataDB.dao.DbFilterDao;
 import com.test.dataDB.dao.DbFilterDao_Impl;
 import com.test.dataDB.dao.DbFilterValueDao;
@@ -65,17 +69,16 @@ public final class MyDatabase_Impl extends MyDatabase {
 
   // Builds the open helper that creates, drops and validates the schema
   @Override
-  public e.u.a.c a(e.t.a configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The hash string passed after this anonymous callback must equal the one written into
     // room_master_table in the create step. Changing one without the other leaves the two values
     // different.
     final g_2 _openCallback = new g_2(configuration, new g_2.a(8) {
       // Creates all tables
       @Override
-      public void a(e.u.a.b_2 _db) {
-        // The statements run through field b of e.u.a.g.a, so this cast throws ClassCastException
-        // if the callback is handed any other e.u.a.b_2 implementation.
-        final e.u.a.g.a _db_1 = (e.u.a.g.a) _db;
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // The statements run through field b of e.u.a.g.a, which holds the database handed in.
+        final e.u.a.g.a _db_1 = new e.u.a.g.a(_db);
         // The primary key spans page_id, filter_id and search_query. The same page number is
         // therefore stored once per filter and query combination, and a second insert with all
         // three equal collides. updateTimeMillis is the only nullable column here.
@@ -140,10 +143,10 @@ public final class MyDatabase_Impl extends MyDatabase {
 
       // Drops all tables
       @Override
-      public void b(e.u.a.b_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Every DROP uses IF EXISTS, so dropping a database that lacks some of these tables does
         // not fail on the missing ones.
-        final e.u.a.g.a _db_1 = (e.u.a.g.a) _db;
+        final e.u.a.g.a _db_1 = new e.u.a.g.a(_db);
         _db_1.b.execSQL("DROP TABLE IF EXISTS `page`");
         _db_1.b.execSQL("DROP TABLE IF EXISTS `page_recipe`");
         _db_1.b.execSQL("DROP TABLE IF EXISTS `filter`");
@@ -168,7 +171,7 @@ public final class MyDatabase_Impl extends MyDatabase {
 
       // Checks that every table in the database matches its entity
       @Override
-      public void c(e.u.a.b_2 _db) {
+      public void validateMigration(SupportSQLiteDatabase _db) {
         // The map capacity equals the column count, six here. The boolean and the trailing number
         // mirror the CREATE statement: true where the column is NOT NULL, 1 to 3 in PRIMARY KEY
         // order, 0 for non-key columns. For example, page_id, filter_id and search_query get 1, 2
@@ -545,29 +548,90 @@ public final class MyDatabase_Impl extends MyDatabase {
                   + " Found:\n" + _existingSearchHistory);
         }
       }
+
+      // Runs once, after the create step has made a new database
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      // Runs on every open, after any migration: the tables' foreign keys are enforced from here on,
+      // and the invalidation tracker starts watching the tables, so the Flowables re-query on change.
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
     }, "13a631c109dd9c257c03fd495e0ceace", "1902b7c0cb83d45220f3ccdc533dccaf");
     // The context is read and checked before anything is built. Without one, an
     // IllegalArgumentException is thrown and no helper is created.
-    final Context context = configuration.b;
-    final String name = configuration.c;
+    final Context context = configuration.context;
+    final String name = configuration.name;
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     // The name is passed through unchanged together with the open callback above, which supplies
     // the create, drop and validation steps.
-    final e.u.a.c.b_2 _sqliteConfig = new e.u.a.c.b_2(context, name, _openCallback);
-    // configuration.a must be an e.u.a.g.c, otherwise this cast throws ClassCastException.
-    final e.u.a.c _helper = ((e.u.a.g.c) configuration.a).a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
+    // The factory set on the configuration opens the helper.
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   // Creates the invalidation tracker that watches all tables
   @Override
-  public e_2 c() {
+  public e_2 createInvalidationTracker() {
     // The list names the twenty tables created in the create step and leaves out
     // room_master_table. A new table must be added both here and to the create, drop and
     // validation steps, or it is not watched.
     return new e_2(this, "page","page_recipe","filter","filter_value","shopping_list","shopping_list_item","sp_recipe","sp_recipe_details","sp_recipe_details_ingredients","sp_recipe_details_step","sp_recipe_details_step_equipment","sp_recipe_details_step_ingredient","sp_recipe_details_nutrition","sp_recipe_details_nutrient","sp_recipe_details_nutrition_ingredient","sp_recipe_details_nutrition_ingredient_nutrient","legacy_recipe","legacy_shopping_list","legacy_shopping_list_item","search_history");
+  }
+
+  /**
+   * Deletes every row of the twenty tables in one transaction. Foreign keys are checked only at
+   * commit, so the order of the deletes does not matter.
+   */
+  @Override
+  public void clearAllTables() {
+    assertNotMainThread();
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    b();
+    try {
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `page`");
+      _db.execSQL("DELETE FROM `page_recipe`");
+      _db.execSQL("DELETE FROM `filter`");
+      _db.execSQL("DELETE FROM `filter_value`");
+      _db.execSQL("DELETE FROM `shopping_list`");
+      _db.execSQL("DELETE FROM `shopping_list_item`");
+      _db.execSQL("DELETE FROM `sp_recipe`");
+      _db.execSQL("DELETE FROM `sp_recipe_details`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_ingredients`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_step`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_step_equipment`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_step_ingredient`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_nutrition`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_nutrient`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_nutrition_ingredient`");
+      _db.execSQL("DELETE FROM `sp_recipe_details_nutrition_ingredient_nutrient`");
+      _db.execSQL("DELETE FROM `legacy_recipe`");
+      _db.execSQL("DELETE FROM `legacy_shopping_list`");
+      _db.execSQL("DELETE FROM `legacy_shopping_list_item`");
+      _db.execSQL("DELETE FROM `search_history`");
+      k();
+    } finally {
+      d();
+    }
   }
 
   /**
@@ -577,7 +641,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * wait on each other.
    */
   @Override
-  public DbFilterDao getFilterDao() {
+  public DbFilterDao filterDao() {
     if (_dbFilterDao != null) {
       return _dbFilterDao;
     } else {
@@ -598,7 +662,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * The same double-checked pattern applies, so one DbFilterValueDao_Impl is created per database.
    */
   @Override
-  public DbFilterValueDao getFilterValueDao() {
+  public DbFilterValueDao filterValueDao() {
     if (_dbFilterValueDao != null) {
       return _dbFilterValueDao;
     } else {
@@ -615,7 +679,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * The same double-checked pattern applies, so one DbPageDao_Impl is created per database.
    */
   @Override
-  public DbPageDao getPageDao() {
+  public DbPageDao pageDao() {
     if (_dbPageDao != null) {
       return _dbPageDao;
     } else {
@@ -632,7 +696,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * The same double-checked pattern applies, so one DbSPRecipeDao_Impl is created per database.
    */
   @Override
-  public DbSPRecipeDao getSPRecipeDao() {
+  public DbSPRecipeDao spRecipeDao() {
     if (_dbSPRecipeDao != null) {
       return _dbSPRecipeDao;
     } else {
@@ -650,7 +714,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * database.
    */
   @Override
-  public DbSPRecipeDetailsDao getSPRecipeDetailsDao() {
+  public DbSPRecipeDetailsDao spRecipeDetailsDao() {
     if (_dbSPRecipeDetailsDao != null) {
       return _dbSPRecipeDetailsDao;
     } else {
@@ -668,7 +732,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * created per database.
    */
   @Override
-  public DbSPRecipeDetailsIngredientsDao getSPRecipeDetailsIngredientsDao() {
+  public DbSPRecipeDetailsIngredientsDao spRecipeDetailsIngredientsDao() {
     if (_dbSPRecipeDetailsIngredientsDao != null) {
       return _dbSPRecipeDetailsIngredientsDao;
     } else {
@@ -686,7 +750,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * per database.
    */
   @Override
-  public DbSPRecipeDetailsNutritionDao getSPRecipeDetailsNutritionDao() {
+  public DbSPRecipeDetailsNutritionDao spRecipeDetailsNutritionDao() {
     if (_dbSPRecipeDetailsNutritionDao != null) {
       return _dbSPRecipeDetailsNutritionDao;
     } else {
@@ -704,7 +768,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * database.
    */
   @Override
-  public DbSPRecipeDetailsStepDao getSPRecipeDetailsStepDao() {
+  public DbSPRecipeDetailsStepDao spRecipeDetailsStepDao() {
     if (_dbSPRecipeDetailsStepDao != null) {
       return _dbSPRecipeDetailsStepDao;
     } else {
@@ -722,7 +786,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * database.
    */
   @Override
-  public DbSearchHistoryDao getSearchHistoryDao() {
+  public DbSearchHistoryDao searchHistoryDao() {
     if (_dbSearchHistoryDao != null) {
       return _dbSearchHistoryDao;
     } else {
@@ -740,7 +804,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * database.
    */
   @Override
-  public DbShoppingListDao getShoppingListDao() {
+  public DbShoppingListDao shoppingListDao() {
     if (_dbShoppingListDao != null) {
       return _dbShoppingListDao;
     } else {
@@ -758,7 +822,7 @@ public final class MyDatabase_Impl extends MyDatabase {
    * database.
    */
   @Override
-  public DbShoppingListItemDao getShoppingListItemDao() {
+  public DbShoppingListItemDao shoppingListItemDao() {
     if (_dbShoppingListItemDao != null) {
       return _dbShoppingListItemDao;
     } else {

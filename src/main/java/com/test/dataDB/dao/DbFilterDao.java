@@ -3,7 +3,7 @@ package com.test.dataDB.dao;
 import app.filters.model.FilterEntity;
 import app.filters.model.FilterWithValues;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface DbFilterDao {
     /**
      * Each filter is returned with its values, matched on filterType.
      */
-    d_2<List<FilterWithValues>> getAllFilterWithFilterValues();
+    Flowable<List<FilterWithValues>> getAllFilterWithFilterValues();
 
     void save(List<FilterEntity> filterEntity);
 

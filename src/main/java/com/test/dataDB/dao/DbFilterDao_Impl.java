@@ -66,7 +66,7 @@ public final class DbFilterDao_Impl implements DbFilterDao {
   }
 
   @Override
-  public g.b.d_2<List<FilterWithValues>> getAllFilterWithFilterValues() {
+  public io.reactivex.Flowable<List<FilterWithValues>> getAllFilterWithFilterValues() {
     final String _sql = "SELECT * FROM filter";
     final h_2 _statement = h_2.a(_sql, 0);
     // Both table names are passed because each result reads from filter and from filter_value.
@@ -145,13 +145,13 @@ public final class DbFilterDao_Impl implements DbFilterDao {
       return;
     }
     // Query in chunks of at most 999 keys
-    if(_map.d > 999) {
+    if(_map.size() > 999) {
       // Copies entries into maps of 999 and recurses on each. For example, a _map.d of 2100 gives
       // chunks of 999, 999 and 102. The lists are shared, so filling a chunk fills _map.
       a<Long, ArrayList<FilterValue2>> _tmpInnerMap = new a<Long, ArrayList<FilterValue2>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.d;
+      final int _limit = _map.size();
       while(_mapIndex < _limit) {
         _tmpInnerMap.put(_map.c(_mapIndex), _map.e(_mapIndex));
         _mapIndex++;

@@ -10,7 +10,7 @@ import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.filters.db.model.DbFilterValue;
+import app.filters.model.FilterValue2;
 import app.filters.model.FilterType;
 import app.filters.model.FilterTypeConverter;
 
@@ -31,11 +31,11 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   public final RoomDatabase __db;
 
   // Used by the single-item save. A row with the same key is replaced by the new values.
-  public final EntityInsertionAdapter<DbFilterValue> __insertionAdapterOfDbFilterValue;
+  public final EntityInsertionAdapter<FilterValue2> __insertionAdapterOfDbFilterValue;
 
   // Used by the list save. Rows whose key already exists are skipped and keep their stored values,
   // unlike the single-item save.
-  public final EntityInsertionAdapter<DbFilterValue> __insertionAdapterOfDbFilterValue_1;
+  public final EntityInsertionAdapter<FilterValue2> __insertionAdapterOfDbFilterValue_1;
 
   public final FilterTypeConverter __filterTypeConverter = new FilterTypeConverter();
 
@@ -48,14 +48,14 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
 
   public DbFilterValueDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDbFilterValue = new EntityInsertionAdapter<DbFilterValue>(__db) {
+    this.__insertionAdapterOfDbFilterValue = new EntityInsertionAdapter<FilterValue2>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `filter_value`(`id`,`name`,`filterType`,`enabled`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbFilterValue value) {
+      public void bind(SupportSQLiteStatement stmt, FilterValue2 value) {
         if (value.id == null) {
           stmt.bindNull(1);
         } else {
@@ -75,14 +75,14 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
         stmt.bindLong(4, _tmp);
       }
     };
-    this.__insertionAdapterOfDbFilterValue_1 = new EntityInsertionAdapter<DbFilterValue>(__db) {
+    this.__insertionAdapterOfDbFilterValue_1 = new EntityInsertionAdapter<FilterValue2>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR IGNORE INTO `filter_value`(`id`,`name`,`filterType`,`enabled`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbFilterValue value) {
+      public void bind(SupportSQLiteStatement stmt, FilterValue2 value) {
         if (value.id == null) {
           stmt.bindNull(1);
         } else {
@@ -99,7 +99,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
         stmt.bindLong(4, _tmp);
       }
     };
-    this.__deletionAdapterOfDbFilterValue = new EntityDeletionOrUpdateAdapter<DbFilterValue>(__db) {
+    this.__deletionAdapterOfDbFilterValue = new EntityDeletionOrUpdateAdapter<FilterValue2>(__db) {
       @Override
       public String createQuery() {
         // Matches on id only. A null id binds NULL, and SQL equality with NULL is never true, so
@@ -108,7 +108,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbFilterValue value) {
+      public void bind(SupportSQLiteStatement stmt, FilterValue2 value) {
         if (value.id == null) {
           stmt.bindNull(1);
         } else {
@@ -136,7 +136,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public void save(DbFilterValue filterValue) {
+  public void save(FilterValue2 filterValue) {
     // Without setTransactionSuccessful, endTransaction rolls back. An exception from insert skips
     // that call, so nothing is written.
     __db.beginTransaction();
@@ -149,7 +149,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public void save(List<DbFilterValue> filterValue) {
+  public void save(List<FilterValue2> filterValue) {
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction, so a failure part way leaves none of it
@@ -162,7 +162,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public void delete(DbFilterValue filterValue) {
+  public void delete(FilterValue2 filterValue) {
     __db.beginTransaction();
     try {
       __deletionAdapterOfDbFilterValue.handle(filterValue);
@@ -213,7 +213,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public Flowable<List<DbFilterValue>> getFilterValues(FilterType type) {
+  public Flowable<List<FilterValue2>> getFilterValues(FilterType type) {
     // Enabled rows come first, then rows sort by name within each group.
     final String _sql = "SELECT * FROM filter_value WHERE filterType = ? ORDER BY enabled desc, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -222,9 +222,9 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
     // The Flowable re-runs the query whenever filter_value changes, so the bound statement must
     // live as long as the stream. For that reason it is released in finalize rather than after the
     // first query.
-    return RxRoom.createFlowable(__db, new String[]{"filter_value"}, new Callable<List<DbFilterValue>>() {
+    return RxRoom.createFlowable(__db, new String[]{"filter_value"}, new Callable<List<FilterValue2>>() {
       @Override
-      public List<DbFilterValue> call() {
+      public List<FilterValue2> call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           // getColumnIndexOrThrow fails at once if the table no longer has one of these columns.
@@ -233,7 +233,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
           final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("filterType");
           final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("enabled");
           // Capacity is sized from the row count so the list never has to grow.
-          final List<DbFilterValue> _result = new ArrayList<DbFilterValue>(_cursor.getCount());
+          final List<FilterValue2> _result = new ArrayList<FilterValue2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -248,7 +248,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
             _tmp = _cursor.getInt(_cursorIndexOfEnabled);
             // Any non-zero stored value reads as enabled.
             _tmpEnabled = _tmp != 0;
-            _result.add(new DbFilterValue(_tmpId,_tmpName,_tmpType,_tmpEnabled));
+            _result.add(new FilterValue2(_tmpId,_tmpName,_tmpType,_tmpEnabled));
           }
           return _result;
         } finally {
@@ -264,23 +264,23 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public Flowable<List<DbFilterValue>> getFilterValuesFlowable(FilterType type) {
+  public Flowable<List<FilterValue2>> getFilterValuesFlowable(FilterType type) {
     // Same query and row mapping as getFilterValues. Both streams re-emit on every change to
     // filter_value.
     final String _sql = "SELECT * FROM filter_value WHERE filterType = ? ORDER BY enabled desc, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, __filterTypeConverter.toOrdinal(type));
-    return RxRoom.createFlowable(__db, new String[]{"filter_value"}, new Callable<List<DbFilterValue>>() {
+    return RxRoom.createFlowable(__db, new String[]{"filter_value"}, new Callable<List<FilterValue2>>() {
       @Override
-      public List<DbFilterValue> call() {
+      public List<FilterValue2> call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("filterType");
           final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("enabled");
-          final List<DbFilterValue> _result = new ArrayList<DbFilterValue>(_cursor.getCount());
+          final List<FilterValue2> _result = new ArrayList<FilterValue2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -294,7 +294,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfEnabled);
             _tmpEnabled = _tmp != 0;
-            _result.add(new DbFilterValue(_tmpId,_tmpName,_tmpType,_tmpEnabled));
+            _result.add(new FilterValue2(_tmpId,_tmpName,_tmpType,_tmpEnabled));
           }
           return _result;
         } finally {
@@ -310,7 +310,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public Single<List<DbFilterValue>> getEnabledFilterValuesByType(FilterType type) {
+  public Single<List<FilterValue2>> getEnabledFilterValuesByType(FilterType type) {
     // Returns only rows of this type whose enabled column is exactly 1.
     final String _sql = "SELECT * FROM filter_value WHERE filterType = ? AND enabled=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -319,16 +319,16 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
     // Single.fromCallable runs the query on each subscription, not when this method is called. The
     // type argument is already bound at this point. It emits once and does not follow later
     // changes.
-    return Single.fromCallable(new Callable<List<DbFilterValue>>() {
+    return Single.fromCallable(new Callable<List<FilterValue2>>() {
       @Override
-      public List<DbFilterValue> call() {
+      public List<FilterValue2> call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("filterType");
           final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("enabled");
-          final List<DbFilterValue> _result = new ArrayList<DbFilterValue>(_cursor.getCount());
+          final List<FilterValue2> _result = new ArrayList<FilterValue2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -342,7 +342,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfEnabled);
             _tmpEnabled = _tmp != 0;
-            _result.add(new DbFilterValue(_tmpId,_tmpName,_tmpType,_tmpEnabled));
+            _result.add(new FilterValue2(_tmpId,_tmpName,_tmpType,_tmpEnabled));
           }
           return _result;
         } finally {
@@ -358,20 +358,20 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
   }
 
   @Override
-  public Single<List<DbFilterValue>> getEnabledFilterValues() {
+  public Single<List<FilterValue2>> getEnabledFilterValues() {
     // Takes enabled rows of every filter type.
     final String _sql = "SELECT * FROM filter_value WHERE enabled = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return Single.fromCallable(new Callable<List<DbFilterValue>>() {
+    return Single.fromCallable(new Callable<List<FilterValue2>>() {
       @Override
-      public List<DbFilterValue> call() {
+      public List<FilterValue2> call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("filterType");
           final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("enabled");
-          final List<DbFilterValue> _result = new ArrayList<DbFilterValue>(_cursor.getCount());
+          final List<FilterValue2> _result = new ArrayList<FilterValue2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -385,7 +385,7 @@ public final class DbFilterValueDao_Impl implements DbFilterValueDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfEnabled);
             _tmpEnabled = _tmp != 0;
-            _result.add(new DbFilterValue(_tmpId,_tmpName,_tmpType,_tmpEnabled));
+            _result.add(new FilterValue2(_tmpId,_tmpName,_tmpType,_tmpEnabled));
           }
           return _result;
         } finally {

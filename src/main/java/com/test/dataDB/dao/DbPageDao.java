@@ -1,6 +1,6 @@
 package com.test.dataDB.dao;
 
-import app.filters.db.model.DbPage;
+import app.filters.model.FilterSearchRequest;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -11,13 +11,13 @@ import java.util.List;
  * Pages are keyed by page index, filter id and search query together.
  */
 public interface DbPageDao {
-    void saveDbPage(DbPage filterPage);
+    void saveDbPage(FilterSearchRequest filterPage);
 
-    Single<List<DbPage>> getAllDbPage();
+    Single<List<FilterSearchRequest>> getAllDbPage();
 
-    Single<DbPage> getDbPage(int pageIndex, String filterId, String searchQuery);
+    Single<FilterSearchRequest> getDbPage(int pageIndex, String filterId, String searchQuery);
 
-    Flowable<DbPage> getDbPageFlowable(int pageIndex, String filterId, String searchQuery);
+    Flowable<FilterSearchRequest> getDbPageFlowable(int pageIndex, String filterId, String searchQuery);
 
-    void deleteDbPage(DbPage filterPage);
+    void deleteDbPage(FilterSearchRequest filterPage);
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.filters.db.model.DbPage;
+import app.filters.model.FilterSearchRequest;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -27,13 +27,13 @@ import java.util.concurrent.Callable;
 public final class DbPageDao_Impl implements DbPageDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<DbPage> __insertionAdapterOfDbPage;
+  public final EntityInsertionAdapter<FilterSearchRequest> __insertionAdapterOfDbPage;
 
   public final EntityDeletionOrUpdateAdapter __deletionAdapterOfDbPage;
 
   public DbPageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDbPage = new EntityInsertionAdapter<DbPage>(__db) {
+    this.__insertionAdapterOfDbPage = new EntityInsertionAdapter<FilterSearchRequest>(__db) {
       @Override
       public String createQuery() {
         // On a key clash the stored row is replaced. Saving the same page again refreshes its
@@ -42,7 +42,7 @@ public final class DbPageDao_Impl implements DbPageDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbPage value) {
+      public void bind(SupportSQLiteStatement stmt, FilterSearchRequest value) {
         // page_id takes the page field and counts takes pageSize. Values are bound by position and
         // must follow the column order in the query.
         stmt.bindLong(1, value.page);
@@ -72,7 +72,7 @@ public final class DbPageDao_Impl implements DbPageDao {
         stmt.bindLong(6, value.pageSize);
       }
     };
-    this.__deletionAdapterOfDbPage = new EntityDeletionOrUpdateAdapter<DbPage>(__db) {
+    this.__deletionAdapterOfDbPage = new EntityDeletionOrUpdateAdapter<FilterSearchRequest>(__db) {
       @Override
       public String createQuery() {
         // A null filterId or searchQuery binds NULL, and SQL equality with NULL is never true, so
@@ -81,7 +81,7 @@ public final class DbPageDao_Impl implements DbPageDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbPage value) {
+      public void bind(SupportSQLiteStatement stmt, FilterSearchRequest value) {
         stmt.bindLong(1, value.page);
         if (value.filterId == null) {
           stmt.bindNull(2);
@@ -98,7 +98,7 @@ public final class DbPageDao_Impl implements DbPageDao {
   }
 
   @Override
-  public void saveDbPage(DbPage filterPage) {
+  public void saveDbPage(FilterSearchRequest filterPage) {
     // Without setTransactionSuccessful, endTransaction rolls back, so an exception from insert
     // leaves the table unchanged.
     __db.beginTransaction();
@@ -111,7 +111,7 @@ public final class DbPageDao_Impl implements DbPageDao {
   }
 
   @Override
-  public void deleteDbPage(DbPage filterPage) {
+  public void deleteDbPage(FilterSearchRequest filterPage) {
     __db.beginTransaction();
     try {
       __deletionAdapterOfDbPage.handle(filterPage);
@@ -122,13 +122,13 @@ public final class DbPageDao_Impl implements DbPageDao {
   }
 
   @Override
-  public Single<List<DbPage>> getAllDbPage() {
+  public Single<List<FilterSearchRequest>> getAllDbPage() {
     // Returns every page in no defined order, since the query has no ORDER BY.
     final String _sql = "SELECT * FROM page";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return Single.fromCallable(new Callable<List<DbPage>>() {
+    return Single.fromCallable(new Callable<List<FilterSearchRequest>>() {
       @Override
-      public List<DbPage> call() {
+      public List<FilterSearchRequest> call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfPage = _cursor.getColumnIndexOrThrow("page_id");
@@ -137,7 +137,7 @@ public final class DbPageDao_Impl implements DbPageDao {
           final int _cursorIndexOfPageRecipeRelationField = _cursor.getColumnIndexOrThrow("page_recipe_relation");
           final int _cursorIndexOfUpdateTimeMillis = _cursor.getColumnIndexOrThrow("updateTimeMillis");
           final int _cursorIndexOfPageSize = _cursor.getColumnIndexOrThrow("counts");
-          final List<DbPage> _result = new ArrayList<DbPage>(_cursor.getCount());
+          final List<FilterSearchRequest> _result = new ArrayList<FilterSearchRequest>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final int _tmpPage;
             _tmpPage = _cursor.getInt(_cursorIndexOfPage);
@@ -156,7 +156,7 @@ public final class DbPageDao_Impl implements DbPageDao {
             }
             final int _tmpPageSize;
             _tmpPageSize = _cursor.getInt(_cursorIndexOfPageSize);
-            _result.add(new DbPage(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize));
+            _result.add(new FilterSearchRequest(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize));
           }
           return _result;
         } finally {
@@ -172,7 +172,7 @@ public final class DbPageDao_Impl implements DbPageDao {
   }
 
   @Override
-  public Single<DbPage> getDbPage(int pageIndex, String filterId, String searchQuery) {
+  public Single<FilterSearchRequest> getDbPage(int pageIndex, String filterId, String searchQuery) {
     final String _sql = "SELECT * FROM page WHERE page.page_id = ? AND page.filter_id= ? AND page.search_query= ?";
     // Three placeholders, bound in the order page index, filter id, search query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -192,9 +192,9 @@ public final class DbPageDao_Impl implements DbPageDao {
     } else {
       _statement.bindString(_argIndex, searchQuery);
     }
-    return Single.fromCallable(new Callable<DbPage>() {
+    return Single.fromCallable(new Callable<FilterSearchRequest>() {
       @Override
-      public DbPage call() {
+      public FilterSearchRequest call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfPage = _cursor.getColumnIndexOrThrow("page_id");
@@ -203,7 +203,7 @@ public final class DbPageDao_Impl implements DbPageDao {
           final int _cursorIndexOfPageRecipeRelationField = _cursor.getColumnIndexOrThrow("page_recipe_relation");
           final int _cursorIndexOfUpdateTimeMillis = _cursor.getColumnIndexOrThrow("updateTimeMillis");
           final int _cursorIndexOfPageSize = _cursor.getColumnIndexOrThrow("counts");
-          final DbPage _result;
+          final FilterSearchRequest _result;
           if(_cursor.moveToFirst()) {
             final int _tmpPage;
             _tmpPage = _cursor.getInt(_cursorIndexOfPage);
@@ -221,7 +221,7 @@ public final class DbPageDao_Impl implements DbPageDao {
             }
             final int _tmpPageSize;
             _tmpPageSize = _cursor.getInt(_cursorIndexOfPageSize);
-            _result = new DbPage(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize);
+            _result = new FilterSearchRequest(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize);
           } else {
             _result = null;
           }
@@ -244,7 +244,7 @@ public final class DbPageDao_Impl implements DbPageDao {
   }
 
   @Override
-  public Flowable<DbPage> getDbPageFlowable(int pageIndex, String filterId,
+  public Flowable<FilterSearchRequest> getDbPageFlowable(int pageIndex, String filterId,
       String searchQuery) {
     final String _sql = "SELECT * FROM page WHERE page.page_id = ? AND page.filter_id= ? AND page.search_query= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -264,9 +264,9 @@ public final class DbPageDao_Impl implements DbPageDao {
     }
     // Re-queries whenever the page table changes. RxRoom drops a null result, so nothing is
     // emitted while no row matches; no error is raised.
-    return RxRoom.createFlowable(__db, new String[]{"page"}, new Callable<DbPage>() {
+    return RxRoom.createFlowable(__db, new String[]{"page"}, new Callable<FilterSearchRequest>() {
       @Override
-      public DbPage call() {
+      public FilterSearchRequest call() {
         final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfPage = _cursor.getColumnIndexOrThrow("page_id");
@@ -275,7 +275,7 @@ public final class DbPageDao_Impl implements DbPageDao {
           final int _cursorIndexOfPageRecipeRelationField = _cursor.getColumnIndexOrThrow("page_recipe_relation");
           final int _cursorIndexOfUpdateTimeMillis = _cursor.getColumnIndexOrThrow("updateTimeMillis");
           final int _cursorIndexOfPageSize = _cursor.getColumnIndexOrThrow("counts");
-          final DbPage _result;
+          final FilterSearchRequest _result;
           if(_cursor.moveToFirst()) {
             final int _tmpPage;
             _tmpPage = _cursor.getInt(_cursorIndexOfPage);
@@ -293,7 +293,7 @@ public final class DbPageDao_Impl implements DbPageDao {
             }
             final int _tmpPageSize;
             _tmpPageSize = _cursor.getInt(_cursorIndexOfPageSize);
-            _result = new DbPage(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize);
+            _result = new FilterSearchRequest(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpPageSize);
           } else {
             // Null here means no matching row. Unlike getDbPage, this path does not turn it into
             // an error.

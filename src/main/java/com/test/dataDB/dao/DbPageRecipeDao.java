@@ -2,7 +2,7 @@ package com.test.dataDB.dao;
 
 import app.filters.model.FilterSearchQuery;
 
-import g.b.q;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Access to page_recipe rows. Rows are removed by page, filter query and search query together.
  */
 public interface DbPageRecipeDao {
-    q<List<FilterSearchQuery>> getAll();
+    Single<List<FilterSearchQuery>> getAll();
 
     void saveAll(List<FilterSearchQuery> list);
 

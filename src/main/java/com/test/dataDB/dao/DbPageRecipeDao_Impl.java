@@ -3,15 +3,15 @@ package com.test.dataDB.dao;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.filters.model.FilterSearchQuery;
 
-import g.b.q;
+import e.t.RoomDatabase;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,10 +100,7 @@ public final class DbPageRecipeDao_Impl implements DbPageRecipeDao {
             } else {
                 _stmt.bindString(3, searchQuery);
             }
-            // This cast ties the call to the framework statement class. Any other
-            // SupportSQLiteStatement would throw ClassCastException here.
-            FrameworkSQLiteStatement frameworkStmt = (FrameworkSQLiteStatement) _stmt;
-            frameworkStmt.b();
+            _stmt.executeUpdateDelete();
             this.__db.k();
         } finally {
             this.__db.d();
@@ -112,11 +109,11 @@ public final class DbPageRecipeDao_Impl implements DbPageRecipeDao {
     }
 
     @Override
-    public q<List<FilterSearchQuery>> getAll() {
+    public Single<List<FilterSearchQuery>> getAll() {
         // The query object is built once per getAll() call. finalize() calls b() on it only when
         // the callable is garbage-collected.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM page_recipe", 0);
-        return q.a(new Callable<List<FilterSearchQuery>>() {
+        return Single.fromCallable(new Callable<List<FilterSearchQuery>>() {
             @Override
             public List<FilterSearchQuery> call() {
                 Cursor _cursor = DbPageRecipeDao_Impl.this.__db.query(_statement);
@@ -145,7 +142,7 @@ public final class DbPageRecipeDao_Impl implements DbPageRecipeDao {
 
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
         });
     }

@@ -2,7 +2,7 @@ package com.test.dataDB.dao;
 
 import app.filters.model.SearchTerm;
 
-import g.b.q;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Search history rows, each holding a query string and its counts column.
  */
 public interface DbSearchHistoryDao {
-    q<List<SearchTerm>> getSearchHistory(String query);
+    Single<List<SearchTerm>> getSearchHistory(String query);
 
     /**
      * Despite the parameter name, this saves a single SearchTerm.

@@ -3,13 +3,14 @@ package com.test.dataDB.dao;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.filters.model.SearchTerm;
 
-import g.b.q;
+import e.t.RoomDatabase;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class DbSearchHistoryDao_Impl implements DbSearchHistoryDao {
     }
 
     @Override
-    public q<List<SearchTerm>> getSearchHistory(String query) {
+    public Single<List<SearchTerm>> getSearchHistory(String query) {
         // This is a prefix match, because the argument is concatenated with '%': "pa" finds
         // "pasta" and "paella". A % or _ inside the argument also acts as a wildcard.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history WHERE search_query  like ?||'%'", 1);
@@ -66,7 +67,7 @@ public final class DbSearchHistoryDao_Impl implements DbSearchHistoryDao {
         } else {
             _statement.bindString(1, query);
         }
-        return q.a(new Callable<List<SearchTerm>>() {
+        return Single.fromCallable(new Callable<List<SearchTerm>>() {
             @Override
             public List<SearchTerm> call() {
                 Cursor _cursor = DbSearchHistoryDao_Impl.this.__db.query(_statement);
@@ -86,7 +87,7 @@ public final class DbSearchHistoryDao_Impl implements DbSearchHistoryDao {
 
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
         });
     }

@@ -6,9 +6,9 @@ import app.filters.model.RecipePage;
 import app.filters.model.ShoppingListState;
 
 import g.b.a0.a;
-import g.b.d_2;
+import io.reactivex.Flowable;
 
-import kotlin.jvm.internal.Intrinsics;
+import i.m.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ public interface DbShoppingListDao {
 
     void setLegacyRecipeShoppingListId(String legacyRecipeId, long shoppingListId);
 
-    d_2<List<RecipeListState>> getAllShoppingListWithRecipeDetails();
+    Flowable<List<RecipeListState>> getAllShoppingListWithRecipeDetails();
 
-    d_2<List<ShoppingListState>> getAllLegacyShoppingListWithRecipeDetails();
+    Flowable<List<ShoppingListState>> getAllLegacyShoppingListWithRecipeDetails();
 
     void deleteShoppingListById(long slId);
 

@@ -232,7 +232,7 @@ final public class DbShoppingListDao_Impl implements DbShoppingListDao {
     }
 
     @Override
-    public g.b.d_2<List<RecipeListState>> getAllShoppingListWithRecipeDetails() {
+    public io.reactivex.Flowable<List<RecipeListState>> getAllShoppingListWithRecipeDetails() {
         // Columns are looked up by name from "select *" over two tables, so every column name read
         // below must stay unique across shopping_list and sp_recipe_details. "shoppingListId"
         // comes from shopping_list and "shopping_list_id" from sp_recipe_details. The equality
@@ -582,7 +582,7 @@ final public class DbShoppingListDao_Impl implements DbShoppingListDao {
     }
 
     @Override
-    public g.b.d_2<List<ShoppingListState>> getAllLegacyShoppingListWithRecipeDetails() {
+    public io.reactivex.Flowable<List<ShoppingListState>> getAllLegacyShoppingListWithRecipeDetails() {
         // This reads the same way as the query above, by column name over two tables.
         // legacy_shopping_list provides "leg_shopping_list_id" and "recipe_id", and legacy_recipe
         // provides "id" and "shoppingListId", so these names must not collide. Here the join key

@@ -2,9 +2,9 @@ package com.test.dataDB.dao;
 
 import app.filters.model.ListItem;
 import app.filters.model.ShoppingItem;
-import app.core.db.model.ShoppingListItem;
+import app.filters.model.ShoppingListItem2;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface DbShoppingListItemDao {
         }
 
         public static void updateLegacyShoppingListItemBought(DbShoppingListItemDao dbShoppingListItemDao, long id, long shoppingListId, boolean checked) {
-            ShoppingListItem legacyShoppingList = dbShoppingListItemDao.getLegacyShoppingList(shoppingListId);
+            ShoppingListItem2 legacyShoppingList = dbShoppingListItemDao.getLegacyShoppingList(shoppingListId);
             int count = legacyShoppingList.position;
             // Legacy progress is a percentage; each item is worth an equal share of 100
             int itemIncrement = 100 / legacyShoppingList.count;
@@ -53,11 +53,11 @@ public interface DbShoppingListItemDao {
 
     void updateShoppingListItemBought(long id, long shoppingListId, boolean checked);
 
-    ShoppingListItem getLegacyShoppingList(long slId);
+    ShoppingListItem2 getLegacyShoppingList(long slId);
 
     int getShoppingListBoughtCount(long slId);
 
-    d_2<List<ListItem>> getAllItemsOfShoppingList(long slId);
+    Flowable<List<ListItem>> getAllItemsOfShoppingList(long slId);
 
-    d_2<List<ShoppingItem>> getLegacyAllItemsOfShoppingList(long slId);
+    Flowable<List<ShoppingItem>> getLegacyAllItemsOfShoppingList(long slId);
 }

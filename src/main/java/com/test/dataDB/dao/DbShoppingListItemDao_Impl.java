@@ -2,18 +2,18 @@ package com.test.dataDB.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.filters.model.ListItem;
 import app.filters.model.ShoppingItem;
-import app.core.db.model.ShoppingListItem;
+import app.filters.model.ShoppingListItem2;
 
-import g.b.d_2;
+import e.t.RoomDatabase;
+
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +68,7 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
             // Booleans are stored as 1 or 0. The readers map any non-zero value back to true.
             _stmt.bindLong(1, checked ? 1 : 0);
             _stmt.bindLong(2, id);
-            // This cast ties the call to the framework statement class. Any other
-            // SupportSQLiteStatement would throw ClassCastException here.
-            FrameworkSQLiteStatement frameworkStmt = (FrameworkSQLiteStatement) _stmt;
-            frameworkStmt.b();
+            _stmt.executeUpdateDelete();
             this.__db.k();
         } finally {
             this.__db.d();
@@ -88,8 +85,7 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
         try {
             _stmt.bindLong(1, checked ? 1 : 0);
             _stmt.bindLong(2, id);
-            FrameworkSQLiteStatement frameworkStmt = (FrameworkSQLiteStatement) _stmt;
-            frameworkStmt.b();
+            _stmt.executeUpdateDelete();
             this.__db.k();
         } finally {
             this.__db.d();
@@ -106,8 +102,7 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
             // decides the range.
             _stmt.bindLong(1, (long) count);
             _stmt.bindLong(2, slId);
-            FrameworkSQLiteStatement frameworkStmt = (FrameworkSQLiteStatement) _stmt;
-            frameworkStmt.b();
+            _stmt.executeUpdateDelete();
             this.__db.k();
         } finally {
             this.__db.d();
@@ -122,8 +117,7 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
         try {
             _stmt.bindLong(1, (long) count);
             _stmt.bindLong(2, slId);
-            FrameworkSQLiteStatement frameworkStmt = (FrameworkSQLiteStatement) _stmt;
-            frameworkStmt.b();
+            _stmt.executeUpdateDelete();
             this.__db.k();
         } finally {
             this.__db.d();
@@ -174,17 +168,17 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
             _cursor.close();
             // This query runs synchronously, so its statement is released as soon as the cursor
             // closes. The reactive queries below wait for finalize() instead.
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
-    public d_2<List<ListItem>> getAllItemsOfShoppingList(long slId) {
+    public Flowable<List<ListItem>> getAllItemsOfShoppingList(long slId) {
         // The argument is bound once, at call time. The table name passed to RxRoom.a matches the
         // table this query reads; keep the two in step if the query changes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from shopping_list_item where shopping_list_id =?", 1);
         _statement.bindLong(1, slId);
-        return RxRoom.a(this.__db, new String[]{"shopping_list_item"}, new Callable<List<ListItem>>() {
+        return RxRoom.createFlowable(this.__db, new String[]{"shopping_list_item"}, new Callable<List<ListItem>>() {
             @Override
             public List<ListItem> call() {
                 Cursor _cursor = DbShoppingListItemDao_Impl.this.__db.query(_statement);
@@ -208,14 +202,14 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
 
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public ShoppingListItem getLegacyShoppingList(long slId) {
-        ShoppingListItem _result;
+    public ShoppingListItem2 getLegacyShoppingList(long slId) {
+        ShoppingListItem2 _result;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from legacy_shopping_list where leg_shopping_list_id =? ", 1);
         _statement.bindLong(1, slId);
         Cursor _cursor = this.__db.query(_statement);
@@ -226,24 +220,24 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
             int _cursorIndexOfCount = _cursor.getColumnIndexOrThrow("count");
             // Returns null when no legacy list has this id.
             if (_cursor.moveToFirst()) {
-                _result = new ShoppingListItem(_cursor.getLong(_cursorIndexOfLegShoppingListId), _cursor.getString(_cursorIndexOfRecipeId), _cursor.getInt(_cursorIndexOfBoughtProgress), _cursor.getInt(_cursorIndexOfCount));
+                _result = new ShoppingListItem2(_cursor.getLong(_cursorIndexOfLegShoppingListId), _cursor.getString(_cursorIndexOfRecipeId), _cursor.getInt(_cursorIndexOfBoughtProgress), _cursor.getInt(_cursorIndexOfCount));
             } else {
                 _result = null;
             }
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
-    public d_2<List<ShoppingItem>> getLegacyAllItemsOfShoppingList(long slId) {
+    public Flowable<List<ShoppingItem>> getLegacyAllItemsOfShoppingList(long slId) {
         // As with the non-legacy query, the table name passed alongside must match the table the
         // query reads.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from legacy_shopping_list_item where shopping_list_id =?", 1);
         _statement.bindLong(1, slId);
-        return RxRoom.a(this.__db, new String[]{"legacy_shopping_list_item"}, new Callable<List<ShoppingItem>>() {
+        return RxRoom.createFlowable(this.__db, new String[]{"legacy_shopping_list_item"}, new Callable<List<ShoppingItem>>() {
             @Override
             public List<ShoppingItem> call() {
                 Cursor _cursor = DbShoppingListItemDao_Impl.this.__db.query(_statement);
@@ -265,7 +259,7 @@ public final class DbShoppingListItemDao_Impl implements DbShoppingListItemDao {
 
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
         });
     }

@@ -6,7 +6,7 @@ import app.filters.model.FilterSearchResult;
 import app.filters.model.RecipeInfo;
 import app.data.recipe.DbSPRecipe;
 
-import g.b.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 

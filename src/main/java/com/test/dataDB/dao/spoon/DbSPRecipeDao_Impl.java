@@ -10,18 +10,17 @@ import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
-import com.test.dataDB.model.DbPage;
-import com.test.dataDB.model.DbPageRecipe;
-import com.test.dataDB.model.DbPageRecipeAndSpRecipe;
+import app.filters.model.FilterSearchRequest;
+import app.filters.model.FilterSearchQuery;
+import app.filters.model.FilterSection;
 import app.filters.model.FilterSearchResult;
 import app.filters.model.RecipeInfo;
 import app.data.recipe.DbSPRecipe;
 
 import io.reactivex.Flowable;
 
-import kotlin.jvm.internal.Intrinsics;
+import i.m.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +36,9 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
 
   public final EntityInsertionAdapter<DbSPRecipe> __insertionAdapterOfDbSPRecipe;
 
-  public final EntityInsertionAdapter<DbPage> __insertionAdapterOfDbPage;
+  public final EntityInsertionAdapter<FilterSearchRequest> __insertionAdapterOfDbPage;
 
-  public final EntityInsertionAdapter<DbPageRecipe> __insertionAdapterOfDbPageRecipe;
+  public final EntityInsertionAdapter<FilterSearchQuery> __insertionAdapterOfDbPageRecipe;
 
   public final SharedSQLiteStatement __preparedStmtOfSetRecipeFavourite;
 
@@ -94,7 +93,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
         }
       }
     };
-    this.__insertionAdapterOfDbPage = new EntityInsertionAdapter<DbPage>(__db) {
+    this.__insertionAdapterOfDbPage = new EntityInsertionAdapter<FilterSearchRequest>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE deletes a conflicting row and writes this one, so saving the same page again
@@ -103,7 +102,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbPage value) {
+      public void bind(SupportSQLiteStatement stmt, FilterSearchRequest value) {
         // page and counts are primitives and always bound; the other columns may be NULL.
         stmt.bindLong(1, value.page);
         if (value.filterId == null) {
@@ -126,17 +125,17 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
         } else {
           stmt.bindLong(5, value.updateTimeMillis);
         }
-        stmt.bindLong(6, value.counts);
+        stmt.bindLong(6, value.pageSize);
       }
     };
-    this.__insertionAdapterOfDbPageRecipe = new EntityInsertionAdapter<DbPageRecipe>(__db) {
+    this.__insertionAdapterOfDbPageRecipe = new EntityInsertionAdapter<FilterSearchQuery>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `page_recipe`(`page_id`,`filter_id`,`search_query`,`page_recipe_relation`,`recipe_id`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, DbPageRecipe value) {
+      public void bind(SupportSQLiteStatement stmt, FilterSearchQuery value) {
         stmt.bindLong(1, value.page);
         if (value.filterId == null) {
           stmt.bindNull(2);
@@ -197,7 +196,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
   }
 
   @Override
-  public void saveDbPage(final DbPage page) {
+  public void saveDbPage(final FilterSearchRequest page) {
     __db.beginTransaction();
     try {
       __insertionAdapterOfDbPage.insert(page);
@@ -208,7 +207,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
   }
 
   @Override
-  public void savePageRecipes(final List<DbPageRecipe> pageRecipes) {
+  public void savePageRecipes(final List<FilterSearchQuery> pageRecipes) {
     __db.beginTransaction();
     try {
       __insertionAdapterOfDbPageRecipe.insert(pageRecipes);
@@ -219,8 +218,8 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
   }
 
   @Override
-  public void spSavePageAndRecipeAndPageRecipe(final DbPage page, final List<DbSPRecipe> recipes,
-      final List<DbPageRecipe> pageRecipes) {
+  public void spSavePageAndRecipeAndPageRecipe(final FilterSearchRequest page, final List<DbSPRecipe> recipes,
+      final List<FilterSearchQuery> pageRecipes) {
     __db.beginTransaction();
     try {
       // The interface's default body runs inside this transaction, so the writes it makes through
@@ -260,7 +259,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
       _stmt.bindLong(_argIndex, _tmp);
       _argIndex = 2;
       _stmt.bindLong(_argIndex, id);
-      ((FrameworkSQLiteStatement) _stmt).b();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -279,7 +278,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
       _stmt.bindLong(_argIndex, _tmp);
       _argIndex = 2;
       _stmt.bindLong(_argIndex, id);
-      ((FrameworkSQLiteStatement) _stmt).b();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -299,7 +298,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
       } else {
         _stmt.bindString(_argIndex, id);
       }
-      ((FrameworkSQLiteStatement) _stmt).b();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -540,7 +539,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
       public FilterSearchResult call() throws Exception {
         final Cursor _cursor = __db.query(_statement);
         try {
-          final ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>> _collectionSections = new ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>>();
+          final ArrayMap<String, ArrayList<FilterSection>> _collectionSections = new ArrayMap<String, ArrayList<FilterSection>>();
           final int _cursorIndexOfPageId = _cursor.getColumnIndexOrThrow("page_id");
           final int _cursorIndexOfFilterId = _cursor.getColumnIndexOrThrow("filter_id");
           final int _cursorIndexOfSearchQuery = _cursor.getColumnIndexOrThrow("search_query");
@@ -550,7 +549,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
           final FilterSearchResult _result;
           // Only the first matching row is used. With no match the result is null.
           if(_cursor.moveToFirst()) {
-            final DbPage _tmpRequest;
+            final FilterSearchRequest _tmpRequest;
             // The request is null only when every page column is NULL.
             if (((_cursor.isNull(_cursorIndexOfPageId)) && (_cursor.isNull(_cursorIndexOfFilterId))) && (_cursor.isNull(_cursorIndexOfSearchQuery)) && (_cursor.isNull(_cursorIndexOfPageRecipeRelationField)) && (_cursor.isNull(_cursorIndexOfUpdateTimeMillis)) && (_cursor.isNull(_cursorIndexOfCounts))) {
               _tmpRequest = null;
@@ -571,20 +570,20 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
               }
               final int _tmpCounts;
               _tmpCounts = _cursor.getInt(_cursorIndexOfCounts);
-              _tmpRequest = new DbPage(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpCounts);
+              _tmpRequest = new FilterSearchRequest(_tmpPage,_tmpFilterId,_tmpSearchQuery,_tmpPageRecipeRelationField,_tmpUpdateTimeMillis,_tmpCounts);
             }
             _result = new FilterSearchResult();
             // The sections list is put into _collectionSections before it is filled, so the
             // relation fetch after the loop appends into the very list the result already holds. A
             // NULL relation column leaves sections unset.
             if (!_cursor.isNull(_cursorIndexOfPageRecipeRelationField)) {
-              final ArrayList<DbPageRecipeAndSpRecipe> _tmpSectionsCollection;
+              final ArrayList<FilterSection> _tmpSectionsCollection;
               final String _tmpKey;
               _tmpKey = _cursor.getString(_cursorIndexOfPageRecipeRelationField);
               if (_collectionSections.containsKey(_tmpKey)) {
                 _tmpSectionsCollection = _collectionSections.get(_tmpKey);
               } else {
-                _tmpSectionsCollection = new ArrayList<DbPageRecipeAndSpRecipe>();
+                _tmpSectionsCollection = new ArrayList<FilterSection>();
                 _collectionSections.put(_tmpKey, _tmpSectionsCollection);
               }
               _result.setSections(_tmpSectionsCollection);
@@ -610,7 +609,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
   }
 
   private void __fetchRelationshippageRecipeAscomTestDataDBModelDbPageRecipeAndSpRecipe(
-      final ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>> _map) {
+      final ArrayMap<String, ArrayList<FilterSection>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -618,7 +617,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
     // SQLite caps bound parameters, so larger key sets are split into chunks of Room's limit of
     // 999. For example, 2,100 keys run as queries of 999, 999 and 102 keys.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>> _tmpInnerMap = new ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      ArrayMap<String, ArrayList<FilterSection>> _tmpInnerMap = new ArrayMap<String, ArrayList<FilterSection>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -630,7 +629,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
         // single-query path. A fresh map is then started rather than clearing the one just passed.
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshippageRecipeAscomTestDataDBModelDbPageRecipeAndSpRecipe(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<DbPageRecipeAndSpRecipe>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<FilterSection>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -680,7 +679,7 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
           final String _tmpKey;
           _tmpKey = _cursor.getString(_itemKeyIndex);
           // Rows whose key was not asked for are skipped.
-          final ArrayList<DbPageRecipeAndSpRecipe> _tmpSectionsCollection = _map.get(_tmpKey);
+          final ArrayList<FilterSection> _tmpSectionsCollection = _map.get(_tmpKey);
           if (_tmpSectionsCollection != null) {
             // When any column of the row is non-null, filterId, searchQuery and
             // pageRecipeRelationField must all be non-null too; a NULL in any of the three ends
@@ -708,8 +707,8 @@ public final class DbSPRecipeDao_Impl implements DbSPRecipeDao {
                 throw null;
               }
             }
-            final DbPageRecipeAndSpRecipe _tmpItem;
-            _tmpItem = new DbPageRecipeAndSpRecipe();
+            final FilterSection _tmpItem;
+            _tmpItem = new FilterSection();
             // Every page entry that points at the same recipe_id gets the same list instance from
             // _collectionRecipe, so the single sp_recipe row fetched later appears in all of them.
             // A NULL recipe_id leaves the entry without items.

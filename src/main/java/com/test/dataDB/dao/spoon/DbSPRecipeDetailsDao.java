@@ -3,8 +3,8 @@ package com.test.dataDB.dao.spoon;
 import app.data.recipe.DbSPRecipe;
 import app.data.recipe.DbSPRecipeDetails;
 
-import g.b.Flowable;
-import g.b.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 public interface DbSPRecipeDetailsDao {
 

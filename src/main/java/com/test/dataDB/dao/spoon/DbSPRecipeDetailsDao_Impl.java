@@ -12,7 +12,7 @@ import e.t.d_2;
 import e.t.f_2;
 import e.t.h_2;
 
-import g.b.q;
+import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
@@ -303,7 +303,7 @@ public final class DbSPRecipeDetailsDao_Impl implements DbSPRecipeDetailsDao {
     }
 
     @Override
-    public g.b.d_2<DbSPRecipeDetails> getRecipeDetailsFlowable(long recipeId) {
+    public io.reactivex.Flowable<DbSPRecipeDetails> getRecipeDetailsFlowable(long recipeId) {
         // The statement is built and bound once and then shared by every run of call() below. That
         // is why its b() is left to finalize() instead of being done after each query.
         final h_2 _statement = h_2.a("SELECT * FROM sp_recipe_details WHERE id = ?", 1);
@@ -426,12 +426,12 @@ public final class DbSPRecipeDetailsDao_Impl implements DbSPRecipeDetailsDao {
     }
 
     @Override
-    public q<DbSPRecipeDetails> getRecipeDetailsSingle(long recipeId) {
+    public Single<DbSPRecipeDetails> getRecipeDetailsSingle(long recipeId) {
         // Same query and binding as the flowable variant, and likewise shared across calls and
         // released in finalize().
         final h_2 _statement = h_2.a("SELECT * FROM sp_recipe_details WHERE id = ?", 1);
         _statement.a(1, recipeId);
-        return q.a(new Callable<DbSPRecipeDetails>() {
+        return Single.fromCallable(new Callable<DbSPRecipeDetails>() {
             @Override
             public DbSPRecipeDetails call() {
                 DbSPRecipeDetails dbSPRecipeDetails;

@@ -2,7 +2,7 @@ package com.test.dataDB.dao.spoon;
 
 import app.data.recipe.DbSPRecipeDetailsIngredients;
 
-import g.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import e.t.RoomDatabase;
 import e.t.RoomSQLiteQuery;
 import e.u.a.SupportSQLiteStatement;
 
-import g.b.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class DbSPRecipeDetailsIngredientsDao_Impl implements DbSPRecipeDet
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         _statement.a(_argIndex, recipeId);
-        return Single.a(new Callable<List<DbSPRecipeDetailsIngredients>>() {
+        return Single.fromCallable(new Callable<List<DbSPRecipeDetailsIngredients>>() {
             @Override
             public List<DbSPRecipeDetailsIngredients> call() throws Exception {
                 // The cursor is closed in finally, even if a column lookup or a row mapping

@@ -5,7 +5,7 @@ import app.data.recipe.DbSPRecipeDetailsNutrition;
 import app.data.recipe.DbSPRecipeDetailsNutritionIngredient;
 import app.data.recipe.DbSPRecipeDetailsNutritionIngredientNutrient;
 
-import g.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import e.t.RoomDatabase;
 import e.t.RoomSQLiteQuery;
 import e.u.a.SupportSQLiteStatement;
 
-import g.b.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -282,7 +282,7 @@ public final class DbSPRecipeDetailsNutritionDao_Impl implements DbSPRecipeDetai
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         _statement.a(_argIndex, recipeId);
-        return Single.a(new Callable<DbSPRecipeDetailsNutrition>() {
+        return Single.fromCallable(new Callable<DbSPRecipeDetailsNutrition>() {
             @Override
             public DbSPRecipeDetailsNutrition call() throws Exception {
                 final Cursor _cursor = __db.a(_statement);
@@ -382,7 +382,7 @@ public final class DbSPRecipeDetailsNutritionDao_Impl implements DbSPRecipeDetai
         } else {
             _statement.a(_argIndex, nutritionId);
         }
-        return Single.a(new Callable<List<DbSPRecipeDetailsNutrient>>() {
+        return Single.fromCallable(new Callable<List<DbSPRecipeDetailsNutrient>>() {
             @Override
             public List<DbSPRecipeDetailsNutrient> call() throws Exception {
                 final Cursor _cursor = __db.a(_statement);
@@ -449,7 +449,7 @@ public final class DbSPRecipeDetailsNutritionDao_Impl implements DbSPRecipeDetai
         // limit is the second placeholder. A limit of 0 returns an empty list, and SQLite treats a
         // negative limit as no limit.
         _statement.a(_argIndex, limit);
-        return Single.a(new Callable<List<DbSPRecipeDetailsNutrient>>() {
+        return Single.fromCallable(new Callable<List<DbSPRecipeDetailsNutrient>>() {
             @Override
             public List<DbSPRecipeDetailsNutrient> call() throws Exception {
                 final Cursor _cursor = __db.a(_statement);

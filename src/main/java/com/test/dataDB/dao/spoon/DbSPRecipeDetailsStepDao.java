@@ -4,7 +4,7 @@ import app.data.recipe.DbSPRecipeDetailsStep;
 import app.data.recipe.DbSPRecipeDetailsStepEquipment;
 import app.data.recipe.RecipeStepIngredient;
 
-import g.b.q;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public interface DbSPRecipeDetailsStepDao {
     /**
      * Takes a recipe id as a long, while the two lookups below take a step id as a String.
      */
-    q<List<DbSPRecipeDetailsStep>> getStepsByRecipeId(long id);
+    Single<List<DbSPRecipeDetailsStep>> getStepsByRecipeId(long id);
 
-    q<List<RecipeStepIngredient>> getStepIngredients(String id);
+    Single<List<RecipeStepIngredient>> getStepIngredients(String id);
 
-    q<List<DbSPRecipeDetailsStepEquipment>> getStepEquipments(String id);
+    Single<List<DbSPRecipeDetailsStepEquipment>> getStepEquipments(String id);
 }

@@ -10,7 +10,7 @@ import e.t.d_2;
 import e.t.f_2;
 import e.t.h_2;
 
-import g.b.q;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,10 +84,10 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
         // id is a primitive int and is always passed as a value. step_id, name and image may each
         // be null.
         stmt.a(1, value.id);
-        if (value.stepId == null) {
+        if (value.step_id == null) {
           stmt.a(2);
         } else {
-          stmt.a(2, value.stepId);
+          stmt.a(2, value.step_id);
         }
         if (value.name == null) {
           stmt.a(3);
@@ -185,12 +185,12 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
   }
 
   @Override
-  public q<List<DbSPRecipeDetailsStep>> getStepsByRecipeId(long id) {
+  public Single<List<DbSPRecipeDetailsStep>> getStepsByRecipeId(long id) {
     final String _sql = "SELECT * FROM sp_recipe_details_step WHERE recipe_id = ?";
     final h_2 _statement = h_2.a(_sql, 1);
     int _argIndex = 1;
     _statement.a(_argIndex, id);
-    return q.a(new Callable<List<DbSPRecipeDetailsStep>>() {
+    return Single.fromCallable(new Callable<List<DbSPRecipeDetailsStep>>() {
       @Override
       public List<DbSPRecipeDetailsStep> call() throws Exception {
         // The bound statement is reused by every call() of this Callable.
@@ -250,7 +250,7 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
   }
 
   @Override
-  public q<List<RecipeStepIngredient>> getStepIngredients(String id) {
+  public Single<List<RecipeStepIngredient>> getStepIngredients(String id) {
     final String _sql = "SELECT * FROM sp_recipe_details_step_ingredient WHERE step_id = ?";
     final h_2 _statement = h_2.a(_sql, 1);
     int _argIndex = 1;
@@ -259,7 +259,7 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
     } else {
       _statement.a(_argIndex, id);
     }
-    return q.a(new Callable<List<RecipeStepIngredient>>() {
+    return Single.fromCallable(new Callable<List<RecipeStepIngredient>>() {
       @Override
       public List<RecipeStepIngredient> call() throws Exception {
         final Cursor _cursor = __db.a(_statement);
@@ -298,7 +298,7 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
   }
 
   @Override
-  public q<List<DbSPRecipeDetailsStepEquipment>> getStepEquipments(String id) {
+  public Single<List<DbSPRecipeDetailsStepEquipment>> getStepEquipments(String id) {
     final String _sql = "SELECT * FROM sp_recipe_details_step_equipment WHERE step_id = ?";
     final h_2 _statement = h_2.a(_sql, 1);
     int _argIndex = 1;
@@ -307,7 +307,7 @@ public final class DbSPRecipeDetailsStepDao_Impl implements DbSPRecipeDetailsSte
     } else {
       _statement.a(_argIndex, id);
     }
-    return q.a(new Callable<List<DbSPRecipeDetailsStepEquipment>>() {
+    return Single.fromCallable(new Callable<List<DbSPRecipeDetailsStepEquipment>>() {
       @Override
       public List<DbSPRecipeDetailsStepEquipment> call() throws Exception {
         final Cursor _cursor = __db.a(_statement);

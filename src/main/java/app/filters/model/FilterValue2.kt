@@ -1,10 +1,10 @@
 package app.filters.model
 
-class DbFilterValue(
-    var id: String,
-    var name: String,
-    var filterType: FilterType,
-    private var enabled: Boolean
+class FilterValue2(
+    @JvmField var id: String,
+    @JvmField var name: String,
+    @JvmField var type: FilterType,
+    @JvmField var enabled: Boolean
     ) {
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
@@ -15,16 +15,16 @@ class DbFilterValue(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other?.javaClass != DbFilterValue::class.java) return false
-        other as DbFilterValue
+        if (other?.javaClass != FilterValue2::class.java) return false
+        other as FilterValue2
         if (name != other.name) return false
-        if (filterType != other.filterType) return false
+        if (type != other.type) return false
         return true
     }
 
     override fun hashCode(): Int {
         var hash = name.hashCode()
-        hash = 31 * hash + filterType.hashCode()
+        hash = 31 * hash + type.hashCode()
         return hash
     }
 
@@ -37,7 +37,7 @@ class DbFilterValue(
          * Ids are sorted as strings and each is followed by "/": ids "9", "10" give "10/9/". A
          * null or empty list gives "".
          */
-        fun joinIds(list: List<DbFilterValue>?): String {
+        fun toFilterValues(list: List<FilterValue2>?): String {
             var ids = ""
             list
                 ?.sortedBy { it.id }

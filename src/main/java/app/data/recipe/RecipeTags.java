@@ -1,10 +1,10 @@
-package app.recipes.main.data.recipe;
+package app.data.recipe;
 
 /**
  * Tag flags for a recipe. Each field is nullable, so null, false and true are three distinct
  * states for equals and hashCode.
  */
-public final class DbSPRecipeDetailsTags {
+public final class RecipeTags {
     public Boolean vegetarian;
     public Boolean vegan;
     public Boolean glutenFree;
@@ -17,13 +17,13 @@ public final class DbSPRecipeDetailsTags {
     public Boolean lowFodmap;
     public Boolean ketogenic;
 
-    public DbSPRecipeDetailsTags() {
+    public RecipeTags() {
         // Every field starts null, which means nothing is known yet. This is not the same as all
         // false.
         this(null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public DbSPRecipeDetailsTags(Boolean vegetarian, Boolean vegan, Boolean glutenFree, Boolean dairyFree,
+    public RecipeTags(Boolean vegetarian, Boolean vegan, Boolean glutenFree, Boolean dairyFree,
             Boolean veryHealthy, Boolean cheap, Boolean veryPopular, Boolean sustainable,
             Integer weightWatcherSmartPoints, Boolean lowFodmap, Boolean ketogenic) {
         this.vegetarian = vegetarian;
@@ -46,10 +46,10 @@ public final class DbSPRecipeDetailsTags {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DbSPRecipeDetailsTags)) {
+        if (!(o instanceof RecipeTags)) {
             return false;
         }
-        DbSPRecipeDetailsTags other = (DbSPRecipeDetailsTags) o;
+        RecipeTags other = (RecipeTags) o;
         return i.m.c.h_2.a(vegetarian, other.vegetarian)
                 && i.m.c.h_2.a(vegan, other.vegan)
                 && i.m.c.h_2.a(glutenFree, other.glutenFree)

@@ -1,17 +1,17 @@
-package app.recipes.main.data.recipe;
+package app.data.recipe;
 
 /**
  * Weight of one serving. amount and unit are independent and both nullable.
  */
-public final class DbSPRecipeDetailsWeightPerServing {
+public final class RecipeWeightPerServing {
     public Integer amount;
     public String unit;
 
-    public DbSPRecipeDetailsWeightPerServing() {
+    public RecipeWeightPerServing() {
         this(null, null);
     }
 
-    public DbSPRecipeDetailsWeightPerServing(Integer amount, String unit) {
+    public RecipeWeightPerServing(Integer amount, String unit) {
         this.amount = amount;
         this.unit = unit;
     }
@@ -21,10 +21,10 @@ public final class DbSPRecipeDetailsWeightPerServing {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DbSPRecipeDetailsWeightPerServing)) {
+        if (!(o instanceof RecipeWeightPerServing)) {
             return false;
         }
-        DbSPRecipeDetailsWeightPerServing other = (DbSPRecipeDetailsWeightPerServing) o;
+        RecipeWeightPerServing other = (RecipeWeightPerServing) o;
         return i.m.c.h_2.a(amount, other.amount) && i.m.c.h_2.a((Object) unit, (Object) other.unit);
     }
 

@@ -1,16 +1,16 @@
-package app.recipes.main.data.recipe;
+package app.data.recipe;
 
 /**
  * Row for one ingredient of a recipe step. step_id and name must be non-null. image may be null.
  * id is the only mutable field.
  */
-public final class DbSPRecipeDetailsStepIngredient {
+public final class RecipeStepIngredient {
     public int id;
     public final String step_id;
     public final String name;
     public final String image;
 
-    public DbSPRecipeDetailsStepIngredient(int id, String step_id, String name, String image) {
+    public RecipeStepIngredient(int id, String step_id, String name, String image) {
         if (step_id == null) {
             // A null argument always ends in an exception, because the throw null after the call
             // raises one even if the call returns.
@@ -38,10 +38,10 @@ public final class DbSPRecipeDetailsStepIngredient {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DbSPRecipeDetailsStepIngredient)) {
+        if (!(o instanceof RecipeStepIngredient)) {
             return false;
         }
-        DbSPRecipeDetailsStepIngredient other = (DbSPRecipeDetailsStepIngredient) o;
+        RecipeStepIngredient other = (RecipeStepIngredient) o;
         return id == other.id
                 && i.m.c.h_2.a((Object) step_id, (Object) other.step_id)
                 && i.m.c.h_2.a((Object) name, (Object) other.name)
