@@ -603,7 +603,6 @@ public final class MyDatabase_Impl extends MyDatabase {
    */
   @Override
   public void clearAllTables() {
-    assertNotMainThread();
     final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
     b();
     try {
