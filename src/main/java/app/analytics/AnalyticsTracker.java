@@ -7,10 +7,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class AnalyticsTracker implements AnalyticsBinding {
 
-    public final FirebaseAnalytics analytics;
+    public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
-        analytics = firebaseAnalytics;
+        this.firebaseAnalytics = firebaseAnalytics;
     }
 
 

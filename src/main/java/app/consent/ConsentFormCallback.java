@@ -17,14 +17,14 @@ public final class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void a() {
+    public void onConsentFormLoaded() {
         Log.i("ConsentManager", "ConsentFormLoaded");
         // No null check here, so holder.form must be set before the load event.
-        holder.form.b();
+        holder.form.show();
     }
 
     @Override
-    public void b() {
+    public void onConsentFormOpened() {
         Log.i("ConsentManager", "ConsentFormOpened");
     }
 

@@ -21,7 +21,7 @@ public final class ConsentInfoCallback implements ConsentInfoUpdateListener {
                 " consentStatus :" + consentStatus);
         // form may still be unset when the update arrives; then nothing more happens.
         if (holder.form != null) {
-            holder.form.a();
+            holder.form.load();
         }
     }
 

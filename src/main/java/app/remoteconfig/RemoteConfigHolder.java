@@ -1,13 +1,15 @@
 package app.remoteconfig;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 public final class RemoteConfigHolder implements RemoteConfigBinding {
 
     /**
      * Every access in RemoteConfigFetchCallback goes through this object's g lock.
      */
-    public final b.g.c.m.a remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigHolder(b.g.c.m.a firebaseRemoteConfig) {
+    public RemoteConfigHolder(FirebaseRemoteConfig firebaseRemoteConfig) {
         remoteConfig = firebaseRemoteConfig;
     }
 

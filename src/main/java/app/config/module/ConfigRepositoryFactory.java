@@ -2,6 +2,8 @@ package app.config.module;
 
 import app.remoteconfig.RemoteConfigBinding;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import e.v.z;
 
 /**
@@ -9,9 +11,9 @@ import e.v.z;
  */
 public final class ConfigRepositoryFactory implements f.c.b_2<RemoteConfigBinding> {
   public final ConfigModule module;
-  public final h.a.a<b.g.c.m.a> remoteConfigProvider;
+  public final h.a.a<FirebaseRemoteConfig> remoteConfigProvider;
 
-  public ConfigRepositoryFactory(ConfigModule configModule, h.a.a<b.g.c.m.a> remoteConfigProvider) {
+  public ConfigRepositoryFactory(ConfigModule configModule, h.a.a<FirebaseRemoteConfig> remoteConfigProvider) {
     this.module = configModule;
     this.remoteConfigProvider = remoteConfigProvider;
   }

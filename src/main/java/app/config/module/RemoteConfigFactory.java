@@ -1,11 +1,13 @@
 package app.config.module;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import e.v.z;
 
 /**
  * Each get() reruns provideRemoteConfig, including the defaults check.
  */
-public final class RemoteConfigFactory implements f.c.b_2<b.g.c.m.a> {
+public final class RemoteConfigFactory implements f.c.b_2<FirebaseRemoteConfig> {
   public final ConfigModule module;
 
   public RemoteConfigFactory(ConfigModule configModule) {
@@ -13,8 +15,8 @@ public final class RemoteConfigFactory implements f.c.b_2<b.g.c.m.a> {
   }
 
   @Override
-  public b.g.c.m.a get() {
-    b.g.c.m.a provideRemoteConfig = this.module.provideRemoteConfig();
+  public FirebaseRemoteConfig get() {
+    FirebaseRemoteConfig provideRemoteConfig = this.module.provideRemoteConfig();
     z.a(provideRemoteConfig, "Cannot return null from a non-@Nullable @Provides method");
     return provideRemoteConfig;
   }
