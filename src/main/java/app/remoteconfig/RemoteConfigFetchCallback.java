@@ -11,9 +11,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  */
 public final class RemoteConfigFetchCallback<TResult> implements OnCompleteListener<Void> {
     public final RemoteConfigHolder holder;
-    public final i.m.b.b_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public RemoteConfigFetchCallback(RemoteConfigHolder remoteConfigHolder, i.m.b.b_2 adsEnabledCallback) {
+    public RemoteConfigFetchCallback(RemoteConfigHolder remoteConfigHolder, kotlin.jvm.functions.Function1 adsEnabledCallback) {
         this.holder = remoteConfigHolder;
         this.callback = adsEnabledCallback;
     }
