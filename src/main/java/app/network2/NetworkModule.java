@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class NetworkModule {
 
-    public final HttpLoggingInterceptor createLoggingInterceptor() {
+    public final HttpLoggingInterceptor provideInterceptor() {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // BODY logs the headers and full bodies of every call.
@@ -20,7 +20,7 @@ public final class NetworkModule {
         return loggingInterceptor;
     }
 
-    public final OkHttpClient createHttpClient(HttpLoggingInterceptor loggingInterceptor) {
+    public final OkHttpClient provideHttpClient(HttpLoggingInterceptor loggingInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The logger is added first, so it records each request before the key header is added.
         builder.addInterceptor(loggingInterceptor);
@@ -33,11 +33,12 @@ public final class NetworkModule {
     /**
      * Gson converts bodies, and the RxJava2 adapter lets service methods return Rx types. The base
      * URL ends in a slash so relative paths resolve beneath it.
+     * The system property recipeapi.url, when set, replaces it (e.g. a stand-in server on this machine).
      */
-    public final Retrofit createRetrofit(OkHttpClient okHttpClient) {
+    public final Retrofit provideRestAdapter(OkHttpClient okHttpClient) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://spoonacular-recipe-food-nutrition-v1.p.rapidapi.com/")
+                .baseUrl(System.getProperty("recipeapi.url", "https://spoonacular-recipe-food-nutrition-v1.p.rapidapi.com/"))
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

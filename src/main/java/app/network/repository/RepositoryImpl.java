@@ -1,17 +1,17 @@
 package app.network.repository;
 
-import data.remote.api.ApiService;
+import app.recipes.network.RecipeApi;
 
 public final class RepositoryImpl implements Repository {
 
-    public final ApiService apiService;
+    public final RecipeApi recipeApi;
 
-    public RepositoryImpl(ApiService apiService) {
-        this.apiService = apiService;
+    public RepositoryImpl(RecipeApi recipeApi) {
+        this.recipeApi = recipeApi;
     }
 
     // Offset of the first item of a page, with pages of 20 items starting at 1
-    public final int getOffset(int page) {
+    public final int offsetForPage(int page) {
         // Example: page 3 gives 40. Page 0 or below gives a negative offset.
         return (page - 1) * 20;
     }
