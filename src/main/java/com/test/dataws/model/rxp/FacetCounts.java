@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Has no fields, so a parcel only records that an instance exists.
  */
 public final class FacetCounts implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new FacetCounts.Creator();
+    public static final Parcelable.Creator<FacetCounts> CREATOR = new FacetCounts.Creator();
 
     @Override
     public int describeContents() {

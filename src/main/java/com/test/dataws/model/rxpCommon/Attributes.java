@@ -12,7 +12,7 @@ import java.util.List;
  * show through.
  */
 public final class Attributes implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new Attributes.Creator();
+    public static final Parcelable.Creator<Attributes> CREATOR = new Attributes.Creator();
     public List<String> course;
     public List<String> cuisine;
 

@@ -3,10 +3,10 @@ package com.test.dataws.model.rxpCommon
 import android.os.Parcel
 import android.os.Parcelable
 
-import b.g.d.b0.c
+import com.google.gson.annotations.SerializedName
 
 data class ImageUrlsBySize(
-    @c("90") val _90: String? = null
+    @SerializedName("90") val _90: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString()

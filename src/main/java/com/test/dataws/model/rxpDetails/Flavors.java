@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b.d.a.a.a;
-import b.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import i.m.c.h_2;
 
@@ -14,22 +14,22 @@ import i.m.c.h_2;
  * bitter, sweet, sour, salty.
  */
 public final class Flavors implements Parcelable {
-    @c("Piquant")
+    @SerializedName("Piquant")
     public Double piquant;
 
-    @c("Meaty")
+    @SerializedName("Meaty")
     public Double meaty;
 
-    @c("Bitter")
+    @SerializedName("Bitter")
     public Double bitter;
 
-    @c("Sweet")
+    @SerializedName("Sweet")
     public Double sweet;
 
-    @c("Sour")
+    @SerializedName("Sour")
     public Double sour;
 
-    @c("Salty")
+    @SerializedName("Salty")
     public Double salty;
     public static final Parcelable.Creator CREATOR = new Flavors.Creator();
 
