@@ -5,11 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import app.ui.activity.ActivityView;
+import app.ui.fragment.BaseFragment;
+import app.ui.fragment.FragmentView;
+
 import dagger.internal.Preconditions;
 
 /**
  * Stand-in for the statics merged under this minified name: dagger's Preconditions.checkNotNull,
- * and the app's view helpers (show, hide, inflate, image load), duration text and text tests.
+ * and the app's view helpers (show, hide, inflate, image load, fragment showing), duration text and text
+ * tests.
  */
 public final class z {
     private z() {
@@ -58,5 +63,39 @@ public final class z {
     /** True for a value that is present. */
     public static boolean d(Object value) {
         return value != null;
+    }
+
+    /**
+     * Shows the fragment in the activity: over the current content, or in its place when a view
+     * is given. Each bit of mask marks an argument left at its default: 2 addToBack (true), 4 view
+     * (none).
+     */
+    public static void a(ActivityView activityView, BaseFragment<?> fragment, boolean addToBack, View view,
+                         int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            addToBack = true;
+        }
+        if ((mask & 4) != 0) {
+            view = null;
+        }
+        if (view == null) {
+            activityView.showFragment(fragment, addToBack);
+        } else {
+            activityView.showFragmentWithView(fragment, addToBack, view);
+        }
+    }
+
+    /** Shows the fragment over the activity's content; mask 2 leaves addToBack at its default (true). */
+    public static void a(ActivityView activityView, BaseFragment<?> fragment, boolean addToBack, int mask,
+                         Object marker) {
+        a(activityView, fragment, addToBack, null, mask & 2, marker);
+    }
+
+    /**
+     * Shows the fragment from a fragment screen, in the activity that hosts it, with a back stack
+     * entry; mask 2 leaves view at its default (none).
+     */
+    public static void a(FragmentView fragmentView, BaseFragment<?> fragment, View view, int mask, Object marker) {
+        a(((BaseFragment<?>) fragmentView).hostActivity, fragment, true, view, (mask & 2) << 1, marker);
     }
 }
