@@ -200,7 +200,9 @@ import dagger.internal.InstanceFactory;
 
 import e.v.z;
 
-import j.y;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -541,11 +543,11 @@ public final class AppComponent implements ApplicationInjector {
   public final Repository apiRepository() {
     ApiModule apiModule = this.apiModule;
     NetworkModule networkModule = this.networkModule;
-    j.m0.a interceptor = networkModule.provideInterceptor();
+    HttpLoggingInterceptor interceptor = networkModule.provideInterceptor();
     z.a(interceptor, "Cannot return null from a non-@Nullable @Provides method");
-    y httpClient = networkModule.provideHttpClient(interceptor);
+    OkHttpClient httpClient = networkModule.provideHttpClient(interceptor);
     z.a(httpClient, "Cannot return null from a non-@Nullable @Provides method");
-    m.p restAdapter = networkModule.provideRestAdapter(httpClient);
+    Retrofit restAdapter = networkModule.provideRestAdapter(httpClient);
     z.a(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
     RecipeApi recipeApi = apiModule.provideRecipeApi(restAdapter);
     z.a(recipeApi, "Cannot return null from a non-@Nullable @Provides method");
@@ -593,10 +595,10 @@ public final class AppComponent implements ApplicationInjector {
     // saver and the filter screens see the same stored filters.
     JsFilterSaver jsFilterSaver = filterModule.provideJsFilterSaver(utils, saveFiltersUseCase, saveFilterValuesUseCase);
     z.a(jsFilterSaver, "Cannot return null from a non-@Nullable @Provides method");
-    application.jsFilterSaver = jsFilterSaver;
+    application.jsToDbManager = jsFilterSaver;
     // The topic subscriber is a DoubleCheck singleton, so repeated calls to inject hand out the
     // same instance.
-    application.topicSubscriber = topicSubscriberProvider.get();
+    application.pushNotificationManager = topicSubscriberProvider.get();
   }
 
   /**

@@ -5,8 +5,11 @@ import com.ixdeDor.cookRecipesBook.MyApplication;
 public interface ApplicationInjector extends f.b.a<MyApplication> {
 
     /**
-     * Builder interface is empty; it declares no build or seed methods.
+     * Takes the application the graph is built around, then builds the graph.
      */
-    public interface ApplicationInjectorBuilder {
+    public interface Builder {
+        Builder application(MyApplication application);
+
+        ApplicationInjector build();
     }
 }

@@ -7,7 +7,7 @@ public interface HomeActivityInjector extends f.b.a<HomeActivity> {
     /**
      * Empty abstract base typed for HomeActivity; adds no members of its own.
      */
-    public abstract class HomeActivityInjectorBase extends f.b.a.a_2<HomeActivity> {
+    public abstract class Builder extends f.b.a.a_2<HomeActivity> {
     }
 
 }

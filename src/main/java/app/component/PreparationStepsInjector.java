@@ -7,7 +7,7 @@ public interface PreparationStepsInjector extends f.b.a<PreparationStepsActivity
     /**
      * Empty abstract base typed for PreparationStepsActivity; adds no members.
      */
-    public abstract class PreparationStepsInjectorBase extends f.b.a.a_2<PreparationStepsActivity> {
+    public abstract class Builder extends f.b.a.a_2<PreparationStepsActivity> {
     }
 
 }

@@ -9,7 +9,7 @@ import com.crashlytics.android.Crashlytics;
 import com.facebook.stetho.Stetho;
 
 import app.component.AppComponent;
-import cookbook.app.recipes.di.DaggerAppComponent;
+import app.component.ApplicationInjector;
 import app.messaging.FirebaseTopicSubscriber;
 import app.messaging.TopicSubscriber;
 import app.filter.storage.JsFilterSaver;
@@ -49,10 +49,10 @@ public final class MyApplication extends DaggerApplication {
   public AndroidInjector<? extends DaggerApplication> applicationInjector() {
     // Builds the app-wide component around this Application and injects the public fields below,
     // which onCreate uses at its end.
-    DaggerAppComponent.Builder builder = (DaggerAppComponent.Builder) DaggerAppComponent.builder();
+    AppComponent.Builder builder = (AppComponent.Builder) AppComponent.builder();
     builder.application(this);
-    AppComponent component = builder.build();
-    ((DaggerAppComponent) component).inject(this);
+    ApplicationInjector component = builder.build();
+    ((AppComponent) component).inject(this);
     return component;
   }
 
