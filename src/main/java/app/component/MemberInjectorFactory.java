@@ -12,6 +12,6 @@ public class MemberInjectorFactory implements h.a.a {
     @Override
     public Object get() {
         // Each call builds a fresh instance tied to this subcomponent.
-        return component.new MemberInjectorImpl(null);
+        return component.new FilterOptionScreenBuilder();
     }
 }

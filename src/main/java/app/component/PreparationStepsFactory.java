@@ -12,6 +12,6 @@ public class PreparationStepsFactory implements h.a.a {
 
     public Object get() {
         // Every call makes a new inner instance bound to this component.
-        return component.new PreparationStepsInjectorImpl(null);
+        return component.new PreparationStepsBuilder();
     }
 }

@@ -13,6 +13,6 @@ public class RecipeDetailFactory implements h.a.a {
 
     public Object get() {
         // Every call makes a new inner instance bound to this component.
-        return component.new RecipeDetailImpl(null);
+        return component.new HomeBuilder();
     }
 }

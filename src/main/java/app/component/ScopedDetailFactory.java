@@ -12,6 +12,6 @@ public class ScopedDetailFactory implements h.a.a {
     @Override
     public Object get() {
         // New instance per call, bound to this PreparationStepsSubcomponent.
-        return component.new ScopedDetailImpl(null);
+        return component.new RecipeFinishScreenBuilder();
     }
 }

@@ -12,6 +12,6 @@ public class ScopedFactory implements h.a.a {
     @Override
     public Object get() {
         // New instance per call, bound to this PreparationStepsSubcomponent.
-        return component.new ScopedImpl(null);
+        return component.new PreparationStepScreenBuilder();
     }
 }

@@ -12,6 +12,6 @@ public class ScopedInjectorFactory implements h.a.a {
     @Override
     public Object get() {
         // New instance per call, bound to this PreparationStepsSubcomponent.
-        return component.new ScopedInjectorImpl(null);
+        return component.new WebViewScreenBuilder();
     }
 }

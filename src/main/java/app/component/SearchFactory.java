@@ -12,6 +12,6 @@ public class SearchFactory implements h.a.a {
     @Override
     public Object get() {
         // Each call builds a fresh instance tied to this subcomponent.
-        return component.new SearchInjectorImpl(null);
+        return component.new RecipeListScreenBuilder();
     }
 }

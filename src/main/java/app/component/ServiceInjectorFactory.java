@@ -12,6 +12,6 @@ public class ServiceInjectorFactory implements h.a.a {
     @Override
     public Object get() {
         // Each call builds a fresh instance tied to this subcomponent.
-        return component.new ServiceInjectorImpl(null);
+        return component.new FiltersScreenBuilder();
     }
 }

@@ -12,6 +12,6 @@ public class ShoppingListFactory implements h.a.a {
     @Override
     public Object get() {
         // Each call builds a fresh instance tied to this subcomponent.
-        return component.new ShoppingListInjectorImpl(null);
+        return component.new ShoppingListsScreenBuilder();
     }
 }

@@ -12,6 +12,6 @@ public class ViewModelFactory implements h.a.a {
     @Override
     public Object get() {
         // Each call builds a fresh instance tied to this subcomponent.
-        return component.new ViewModelInjectorImpl(null);
+        return component.new ShoppingListScreenBuilder();
     }
 }
