@@ -2,11 +2,11 @@ package app.events;
 
 import e.v.z;
 
-public final class EventBusFactory implements f.c.b_2 {
+public final class EventBusModule_ProvideEventBusFactory implements f.c.b_2 {
 
     public final EventBusModule module;
 
-    public EventBusFactory(EventBusModule module) {
+    public EventBusModule_ProvideEventBusFactory(EventBusModule module) {
         this.module = module;
     }
 

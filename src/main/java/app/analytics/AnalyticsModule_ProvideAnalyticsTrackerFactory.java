@@ -4,13 +4,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-public final class AnalyticsTrackerFactory implements f.c.b_2 {
+public final class AnalyticsModule_ProvideAnalyticsTrackerFactory implements f.c.b_2 {
     public final AnalyticsModule module;
 
-    public final h.a.a<FirebaseAnalytics> analyticsProvider;
+    public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-    public AnalyticsTrackerFactory(
-            AnalyticsModule module, h.a.a<FirebaseAnalytics> analyticsProvider) {
+    public AnalyticsModule_ProvideAnalyticsTrackerFactory(
+            AnalyticsModule module, javax.inject.Provider<FirebaseAnalytics> analyticsProvider) {
         this.module = module;
         this.analyticsProvider = analyticsProvider;
     }

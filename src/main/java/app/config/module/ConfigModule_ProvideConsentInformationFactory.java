@@ -9,11 +9,11 @@ import e.v.z;
 /**
  * Resolves the Context from its provider on each get(), not at construction.
  */
-public final class ConsentInformationFactory implements f.c.b_2<ConsentInformation> {
-  public final h.a.a<Context> contextProvider;
+public final class ConfigModule_ProvideConsentInformationFactory implements f.c.b_2<ConsentInformation> {
+  public final javax.inject.Provider<Context> contextProvider;
   public final ConfigModule module;
 
-  public ConsentInformationFactory(ConfigModule configModule, h.a.a<Context> contextProvider) {
+  public ConfigModule_ProvideConsentInformationFactory(ConfigModule configModule, javax.inject.Provider<Context> contextProvider) {
     this.module = configModule;
     this.contextProvider = contextProvider;
   }

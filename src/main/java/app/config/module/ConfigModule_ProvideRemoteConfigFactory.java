@@ -7,10 +7,10 @@ import e.v.z;
 /**
  * Each get() reruns provideRemoteConfig, including the defaults check.
  */
-public final class RemoteConfigFactory implements f.c.b_2<FirebaseRemoteConfig> {
+public final class ConfigModule_ProvideRemoteConfigFactory implements f.c.b_2<FirebaseRemoteConfig> {
   public final ConfigModule module;
 
-  public RemoteConfigFactory(ConfigModule configModule) {
+  public ConfigModule_ProvideRemoteConfigFactory(ConfigModule configModule) {
     this.module = configModule;
   }
 

@@ -9,11 +9,11 @@ import e.v.z;
 /**
  * Fetches the ConsentInformation from its provider on each get().
  */
-public final class ConsentManagerFactory implements f.c.b_2<ConsentBinding> {
-  public final h.a.a<ConsentInformation> consentInformationProvider;
+public final class ConfigModule_ProvideConsentManagerFactory implements f.c.b_2<ConsentBinding> {
+  public final javax.inject.Provider<ConsentInformation> consentInformationProvider;
   public final ConfigModule module;
 
-  public ConsentManagerFactory(ConfigModule configModule, h.a.a<ConsentInformation> consentInformationProvider) {
+  public ConfigModule_ProvideConsentManagerFactory(ConfigModule configModule, javax.inject.Provider<ConsentInformation> consentInformationProvider) {
     this.module = configModule;
     this.consentInformationProvider = consentInformationProvider;
   }

@@ -6,12 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-public final class FirebaseAnalyticsFactory implements f.c.b_2 {
+public final class AnalyticsModule_ProvideFirebaseAnalyticsFactory implements f.c.b_2 {
     public final AnalyticsModule module;
 
-    public final h.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public FirebaseAnalyticsFactory(AnalyticsModule module, h.a.a<Context> contextProvider) {
+    public AnalyticsModule_ProvideFirebaseAnalyticsFactory(AnalyticsModule module, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

@@ -9,11 +9,11 @@ import e.v.z;
 /**
  * Fetches the remote config from its provider on each get().
  */
-public final class ConfigRepositoryFactory implements f.c.b_2<RemoteConfigBinding> {
+public final class ConfigModule_ProvideConfigRepositoryFactory implements f.c.b_2<RemoteConfigBinding> {
   public final ConfigModule module;
-  public final h.a.a<FirebaseRemoteConfig> remoteConfigProvider;
+  public final javax.inject.Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
-  public ConfigRepositoryFactory(ConfigModule configModule, h.a.a<FirebaseRemoteConfig> remoteConfigProvider) {
+  public ConfigModule_ProvideConfigRepositoryFactory(ConfigModule configModule, javax.inject.Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     this.module = configModule;
     this.remoteConfigProvider = remoteConfigProvider;
   }

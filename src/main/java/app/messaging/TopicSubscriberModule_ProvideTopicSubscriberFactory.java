@@ -2,10 +2,10 @@ package app.messaging;
 
 import e.v.z;
 
-public final class TopicSubscriberFactory implements f.c.b_2 {
+public final class TopicSubscriberModule_ProvideTopicSubscriberFactory implements f.c.b_2 {
   public final TopicSubscriberModule module;
 
-  public TopicSubscriberFactory(TopicSubscriberModule module) {
+  public TopicSubscriberModule_ProvideTopicSubscriberFactory(TopicSubscriberModule module) {
     this.module = module;
   }
 
