@@ -10,12 +10,12 @@ import e.v.z;
  * Builds the page repository from the page DAO provider. A new repository is created on every
  * get().
  */
-public final class PageRepositoryFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvidePageSourceFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<DbPageDao> pageDaoProvider;
+  public final javax.inject.Provider<DbPageDao> pageDaoProvider;
 
-  public PageRepositoryFactory(DatabaseModule module, h.a.a<DbPageDao> pageDaoProvider) {
+  public DatabaseModule_ProvidePageSourceFactory(DatabaseModule module, javax.inject.Provider<DbPageDao> pageDaoProvider) {
     this.module = module;
     this.pageDaoProvider = pageDaoProvider;
   }

@@ -9,12 +9,12 @@ import e.v.z;
  * Supplies the shopping list item DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DbShoppingListItemDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbShoppingListItemDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbShoppingListItemDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbShoppingListItemDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

@@ -10,12 +10,12 @@ import e.v.z;
  * Supplies the database by asking the module to build it from the context that the provider
  * returns.
  */
-public final class DatabaseFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDatabaseFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public DatabaseFactory(DatabaseModule module, h.a.a<Context> contextProvider) {
+  public DatabaseModule_ProvideDatabaseFactory(DatabaseModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }

@@ -13,22 +13,22 @@ import e.v.z;
  * Builds the recipe details repository from four separate DAO providers, all backed by the details
  * tables.
  */
-public final class RecipeDetailsRepositoryFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideRecipeDetailsSourceFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<DbSPRecipeDetailsDao> detailsDaoProvider;
+  public final javax.inject.Provider<DbSPRecipeDetailsDao> detailsDaoProvider;
 
-  public final h.a.a<DbSPRecipeDetailsIngredientsDao> ingredientsDaoProvider;
+  public final javax.inject.Provider<DbSPRecipeDetailsIngredientsDao> ingredientsDaoProvider;
 
-  public final h.a.a<DbSPRecipeDetailsStepDao> stepDaoProvider;
+  public final javax.inject.Provider<DbSPRecipeDetailsStepDao> stepDaoProvider;
 
-  public final h.a.a<DbSPRecipeDetailsNutritionDao> nutritionDaoProvider;
+  public final javax.inject.Provider<DbSPRecipeDetailsNutritionDao> nutritionDaoProvider;
 
-  public RecipeDetailsRepositoryFactory(DatabaseModule module,
-      h.a.a<DbSPRecipeDetailsDao> detailsDaoProvider,
-      h.a.a<DbSPRecipeDetailsIngredientsDao> ingredientsDaoProvider,
-      h.a.a<DbSPRecipeDetailsStepDao> stepDaoProvider,
-      h.a.a<DbSPRecipeDetailsNutritionDao> nutritionDaoProvider) {
+  public DatabaseModule_ProvideRecipeDetailsSourceFactory(DatabaseModule module,
+      javax.inject.Provider<DbSPRecipeDetailsDao> detailsDaoProvider,
+      javax.inject.Provider<DbSPRecipeDetailsIngredientsDao> ingredientsDaoProvider,
+      javax.inject.Provider<DbSPRecipeDetailsStepDao> stepDaoProvider,
+      javax.inject.Provider<DbSPRecipeDetailsNutritionDao> nutritionDaoProvider) {
     this.module = module;
     this.detailsDaoProvider = detailsDaoProvider;
     this.ingredientsDaoProvider = ingredientsDaoProvider;

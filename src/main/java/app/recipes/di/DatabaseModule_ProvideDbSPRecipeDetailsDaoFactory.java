@@ -9,12 +9,12 @@ import e.v.z;
  * Supplies the recipe details DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DbSPRecipeDetailsDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbSPRecipeDetailsDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbSPRecipeDetailsDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

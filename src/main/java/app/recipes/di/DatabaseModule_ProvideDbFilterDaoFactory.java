@@ -8,12 +8,12 @@ import e.v.z;
 /**
  * Supplies the filter DAO from whatever database the provider returns when get() is called.
  */
-public final class DbFilterDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbFilterDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbFilterDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbFilterDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

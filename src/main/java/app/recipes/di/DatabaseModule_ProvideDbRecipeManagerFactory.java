@@ -10,12 +10,12 @@ import e.v.z;
  * Builds the recipe repository from the recipe DAO provider. A new repository is created on every
  * get().
  */
-public final class RecipeRepositoryFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbRecipeManagerFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<DbSPRecipeDao> recipeDaoProvider;
+  public final javax.inject.Provider<DbSPRecipeDao> recipeDaoProvider;
 
-  public RecipeRepositoryFactory(DatabaseModule module, h.a.a<DbSPRecipeDao> recipeDaoProvider) {
+  public DatabaseModule_ProvideDbRecipeManagerFactory(DatabaseModule module, javax.inject.Provider<DbSPRecipeDao> recipeDaoProvider) {
     this.module = module;
     this.recipeDaoProvider = recipeDaoProvider;
   }

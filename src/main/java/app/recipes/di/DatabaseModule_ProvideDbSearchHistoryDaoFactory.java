@@ -9,12 +9,12 @@ import e.v.z;
  * Supplies the search history DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DbSearchHistoryDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSearchHistoryDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbSearchHistoryDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbSearchHistoryDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

@@ -9,13 +9,13 @@ import e.v.z;
  * Supplies the recipe details ingredients DAO from whatever database the provider returns when
  * get() is called.
  */
-public final class DbSPRecipeDetailsIngredientsDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsIngredientsDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbSPRecipeDetailsIngredientsDaoFactory(DatabaseModule module,
-      h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbSPRecipeDetailsIngredientsDaoFactory(DatabaseModule module,
+      javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

@@ -8,12 +8,12 @@ import e.v.z;
 /**
  * Supplies the page DAO from whatever database the provider returns when get() is called.
  */
-public final class DbPageDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbPageDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbPageDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbPageDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

@@ -10,15 +10,15 @@ import e.v.z;
 /**
  * Builds the filter repository from two DAO providers, and both are resolved on every get().
  */
-public final class FilterRepositoryFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbFilterManagerFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<DbFilterDao> filterDaoProvider;
+  public final javax.inject.Provider<DbFilterDao> filterDaoProvider;
 
-  public final h.a.a<DbFilterValueDao> filterValueDaoProvider;
+  public final javax.inject.Provider<DbFilterValueDao> filterValueDaoProvider;
 
-  public FilterRepositoryFactory(DatabaseModule module, h.a.a<DbFilterDao> filterDaoProvider,
-      h.a.a<DbFilterValueDao> filterValueDaoProvider) {
+  public DatabaseModule_ProvideDbFilterManagerFactory(DatabaseModule module, javax.inject.Provider<DbFilterDao> filterDaoProvider,
+      javax.inject.Provider<DbFilterValueDao> filterValueDaoProvider) {
     this.module = module;
     this.filterDaoProvider = filterDaoProvider;
     this.filterValueDaoProvider = filterValueDaoProvider;

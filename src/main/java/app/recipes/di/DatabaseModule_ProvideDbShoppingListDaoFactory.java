@@ -8,12 +8,12 @@ import e.v.z;
 /**
  * Supplies the shopping list DAO from whatever database the provider returns when get() is called.
  */
-public final class DbShoppingListDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbShoppingListDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbShoppingListDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbShoppingListDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

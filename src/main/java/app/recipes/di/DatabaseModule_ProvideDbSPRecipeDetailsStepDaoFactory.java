@@ -9,13 +9,13 @@ import e.v.z;
  * Supplies the recipe details step DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DbSPRecipeDetailsStepDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsStepDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbSPRecipeDetailsStepDaoFactory(DatabaseModule module,
-      h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbSPRecipeDetailsStepDaoFactory(DatabaseModule module,
+      javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }

@@ -8,12 +8,12 @@ import e.v.z;
 /**
  * Supplies the recipe DAO from whatever database the provider returns when get() is called.
  */
-public final class DbSPRecipeDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDaoFactory implements f.c.b_2 {
   public final DatabaseModule module;
 
-  public final h.a.a<MyDatabase> databaseProvider;
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
 
-  public DbSPRecipeDaoFactory(DatabaseModule module, h.a.a<MyDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDbSPRecipeDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
