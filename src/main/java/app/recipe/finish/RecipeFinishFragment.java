@@ -81,7 +81,7 @@ public final class RecipeFinishFragment extends BaseFragment<RecipeFinishPresent
             // Yields null if the layout lacks this id, and the next call then throws.
             IconButtonView iconButtonView = (IconButtonView) this.findCachedView(ViewIds.recipe_finish_cta);
 
-            iconButtonView.setTextAndIcon("Share recipe", Integer.valueOf(DrawableResources.ic_svg_share));
+            iconButtonView.setIconAndLabel("Share recipe", Integer.valueOf(DrawableResources.ic_svg_share));
             // Index 0 selects the share action in ButtonClickListener.
             iconButtonView.setOnClickListener(new ButtonClickListener(0, this));
 

@@ -53,7 +53,7 @@ public class ItemInfosTabView extends RelativeLayout {
      * @param labelRes l'image du label
      * @param infosValue la valeur de l'infos
      */
-    public final void setInfo(String infosLabel, int labelRes, String infosValue) {
+    public final void bind(String infosLabel, int labelRes, String infosValue) {
         Intrinsics.checkParameterIsNotNull(infosLabel, "infosLabel");
         Intrinsics.checkParameterIsNotNull(infosValue, "infosValue");
         TextView valueView;

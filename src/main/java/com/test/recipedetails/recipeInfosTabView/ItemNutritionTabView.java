@@ -45,6 +45,13 @@ public final class ItemNutritionTabView extends ItemInfosTabView {
     }
 
     /**
+     * The parent's bind, under the name the nutrition tabs are filled with.
+     */
+    public final void setInfo(String infosLabel, int labelRes, String infosValue) {
+        this.bind(infosLabel, labelRes, infosValue);
+    }
+
+    /**
      * This is the same lazy lookup as the parent. A null result is retried on the next call.
      */
     @Override
