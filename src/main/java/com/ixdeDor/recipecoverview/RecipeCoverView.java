@@ -15,6 +15,8 @@ import app.ui.ids.ViewIds;
 
 import com.ixdeDor.cookRecipesBook.R;
 
+import e.v.z;
+
 /**
  * A recipe's cover: its title, favourite icon, cuisines, diets and duration.
  */
@@ -26,11 +28,11 @@ public final class RecipeCoverView extends FrameLayout {
     }
 
     /**
-     * The image is not loaded: the app has no image loader yet. A null or empty cuisines or diets
-     * text hides its line.
+     * A null or empty cuisines or diets text hides its line.
      */
     public final void bind(String title, String imageUrl, boolean favourite, String cuisines, String diets) {
         ((AppCompatTextView) findViewById(ViewIds.recipe_cover_body_tv)).setText(title);
+        z.a((AppCompatImageView) findViewById(ViewIds.recipe_cover_cover_iv), imageUrl);
         int color = favourite ? R.color.colorPrimary : R.color.colorGrayDisabled;
         ((AppCompatImageView) findViewById(ViewIds.recipe_cover_favorite_iv))
                 .setColorFilter(ContextCompat.getColor(getContext(), color));
