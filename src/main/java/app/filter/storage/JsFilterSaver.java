@@ -11,11 +11,11 @@ import com.ixdeDor.domain.entities.Filter;
 import com.ixdeDor.filters.jsToDb.JSFileUtils;
 
 import g.b.x.a;
-import g.b.y.e.b.i_2;
 
 import i.m.c.h_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Seeds the filter list and the filter values. Values are saved only after the filters have been
@@ -54,16 +54,16 @@ public final class JsFilterSaver {
     public final void saveAllFilters() {
         Log.e("JStoDbManager", "saveAllFilters");
         ArrayList<Filter> filters = new ArrayList<>();
-        // 8 and null select the default value of the fourth constructor parameter
-        filters.add(new Filter(R.ic_filter_allergy, "Allergies", EnumFilterType.FILTER_ALLERGY, null, 8, null));
-        filters.add(new Filter(R.ic_filter_course, "Courses", EnumFilterType.FILTER_COURSE, null, 8, null));
-        filters.add(new Filter(R.ic_filter_cuisine, "Cuisines", EnumFilterType.FILTER_CUISINE, null, 8, null));
-        filters.add(new Filter(R.ic_filter_diet, "Diets", EnumFilterType.FILTER_DIET, null, 8, null));
-        filters.add(new Filter(R.ic_filter_ingredient, "Ingredients", EnumFilterType.FILTER_INGREDIENT, null, 8, null));
+        // The empty list is the default value of the fourth constructor parameter
+        filters.add(new Filter(R.ic_filter_allergy, "Allergies", EnumFilterType.FILTER_ALLERGY, Collections.emptyList()));
+        filters.add(new Filter(R.ic_filter_course, "Courses", EnumFilterType.FILTER_COURSE, Collections.emptyList()));
+        filters.add(new Filter(R.ic_filter_cuisine, "Cuisines", EnumFilterType.FILTER_CUISINE, Collections.emptyList()));
+        filters.add(new Filter(R.ic_filter_diet, "Diets", EnumFilterType.FILTER_DIET, Collections.emptyList()));
+        filters.add(new Filter(R.ic_filter_ingredient, "Ingredients", EnumFilterType.FILTER_INGREDIENT, Collections.emptyList()));
         saveFilterListUseCase.saveFilters(filters)
-            .b(g.b.b0.b_2.a())
-            .a(g.b.u.a.a.a())
-            .a(new a() {
+            .subscribeOn(g.b.b0.b_2.a())
+            .observeOn(g.b.u.a.a.a())
+            .subscribe(new a() {
 
             // Values are saved only from here, after the filter save. On a filter save error
             // SaveFiltersErrorConsumer only logs, so no values are written.
@@ -91,9 +91,9 @@ public final class JsFilterSaver {
          // below reads it, so it is only complete there.
          final ArrayList filterValues = new ArrayList();
         // merges all sources and collects their values, then saves them together
-        g.b.d_2 sources = g.b.d_2.a(arrayList);
+        io.reactivex.Flowable sources = io.reactivex.Single.merge(arrayList);
         g.b.y.b.b_2.a(sources, "sources is null");
-         g.b.a0.a.a(new i_2(sources, g.b.y.e.e.f_2.INSTANCE, false, Integer.MAX_VALUE, g.b.d_2.b)).b(new FilterValueCollector(filterValues)).a( FilterValuesErrorConsumer.INSTANCE).a(new a() {
+         g.b.a0.a.a(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new a() {
             @Override
 
             public final void run() {
@@ -101,11 +101,11 @@ public final class JsFilterSaver {
                 Log.e("JStoDbManager", "start try save");
                saveFilterValueListUseCase
                         .saveFilterValues(filterValues)
-                        .b(g.b.b0.b_2.a())
-                        .a(g.b.u.a.a.a())
-                        .a(SaveFilterValuesSuccessAction.INSTANCE, SaveFilterValuesErrorConsumer.INSTANCE);
+                        .subscribeOn(g.b.b0.b_2.a())
+                        .observeOn(g.b.u.a.a.a())
+                        .subscribe(SaveFilterValuesSuccessAction.INSTANCE, SaveFilterValuesErrorConsumer.INSTANCE);
             }
-        }).b();
+        }).subscribe();
     }
 
 

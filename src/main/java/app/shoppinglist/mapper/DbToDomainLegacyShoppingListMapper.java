@@ -22,7 +22,7 @@ public final class DbToDomainLegacyShoppingListMapper implements Function<List<S
         List<ShoppingList> result = new ArrayList<>();
 
         for(ShoppingListState filter : t) {
-            String legacyRecipeId = filter.getSpRecipeDetails().getLegacyRecipeId();
+            String legacyRecipeId = filter.getSpRecipeDetails().getId();
             // A missing legacy id throws NullPointerException, which aborts the whole mapping, not
             // just this entry.
             if (legacyRecipeId == null) {
@@ -31,11 +31,11 @@ public final class DbToDomainLegacyShoppingListMapper implements Function<List<S
             result.add(new ShoppingList(filter.getShoppingList().id,
                     -1L,
                     (filter.getSpRecipeDetails().getTitle() != null) ? filter.getSpRecipeDetails().getTitle() : "",
-                    (filter.getSpRecipeDetails().getImageUrl() != null) ? filter.getSpRecipeDetails().getImageUrl() : "",
-                    filter.getShoppingList().getBoughtCount(),
-                    filter.getShoppingList().getTotalCount(),
-                    filter.getSpRecipeDetails().getInstructions(),
-                    legacyRecipeId));
+                    (filter.getSpRecipeDetails().getCategory() != null) ? filter.getSpRecipeDetails().getCategory() : "",
+                    filter.getShoppingList().getCount(),
+                    filter.getShoppingList().getPosition(),
+                    legacyRecipeId,
+                    filter.getSpRecipeDetails().getImageUrl()));
         }
 
         return result;

@@ -24,8 +24,8 @@ public final class DbToDomainShoppingListMapper implements Function<List<RecipeL
                     item.getShoppingList().recipeId,
                     item.getSpRecipeDetails().title,
                     (item.getSpRecipeDetails().imageUrl != null ? item.getSpRecipeDetails().imageUrl : ""),
-                    item.getShoppingList().getBoughtCount(),
-                    item.getShoppingList().getTotalCount()));
+                    item.getShoppingList().getCount(),
+                    item.getShoppingList().getPosition()));
         }
         return result;
     }

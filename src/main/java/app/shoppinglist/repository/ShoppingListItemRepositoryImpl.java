@@ -44,9 +44,9 @@ public final class ShoppingListItemRepositoryImpl implements LegacyRecipeReposit
             @Override
             public Object call() {
                 if (legacy) {
-                    shoppingListItemDao.updateLegacyShoppingListItemBought(shoppingListId, itemId, bought);
+                    shoppingListItemDao.updateLegacyShoppingListItemBought(itemId, shoppingListId, bought);
                 } else if (!legacy) {
-                    shoppingListItemDao.updateShoppingListItemBought(shoppingListId, itemId, bought);
+                    shoppingListItemDao.updateShoppingListItemBought(itemId, shoppingListId, bought);
                 }
 
                 return Unit.INSTANCE;

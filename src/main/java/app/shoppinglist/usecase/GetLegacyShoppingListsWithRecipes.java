@@ -2,8 +2,8 @@ package app.shoppinglist.usecase;
 
 import com.ixdeDor.domain.entities.ShoppingList;
 
-import g.b.d_2;
-import i.k_2;
+import io.reactivex.Flowable;
+import kotlin.Unit;
 import i.m.c.h_2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import app.repository.FilterRepository;
 import app.shoppinglist.repository.ShoppingListRepositoryImpl;
 import app.usecase.SingleUseCase;
 
-public final class GetLegacyShoppingListsWithRecipes implements SingleUseCase<k_2, List<? extends ShoppingList>> {
+public final class GetLegacyShoppingListsWithRecipes implements SingleUseCase<Unit, List<? extends ShoppingList>> {
 
     public final FilterRepository shoppingListRepository;
 
@@ -26,7 +26,7 @@ public final class GetLegacyShoppingListsWithRecipes implements SingleUseCase<k_
     }
 
     @Override
-    public d_2<List<ShoppingList>> execute(k_2 parameter) {
+    public Flowable<List<? extends ShoppingList>> execute(Unit parameter) {
         // The parameter is only checked for null. Its value never affects the query.
         if (parameter == null) {
             h_2.a("parameter");
@@ -36,8 +36,8 @@ public final class GetLegacyShoppingListsWithRecipes implements SingleUseCase<k_
         // Any other FilterRepository implementation throws ClassCastException here.
         ShoppingListRepositoryImpl repository = (ShoppingListRepositoryImpl) shoppingListRepository;
         // This is the same chain as GetShoppingListsWithRecipes, except for the DAO query and the
-        // last mapper. entityMapper is passed first in both.
-        d_2 single = repository.shoppingListDao.getAllLegacyShoppingListWithRecipeDetails().b(repository.entityMapper).b(repository.legacyShoppingListMapper);
+        // last mapper. backgroundScheduler is passed first in both.
+        Flowable single = repository.shoppingListDao.getAllLegacyShoppingListWithRecipeDetails().subscribeOn(repository.backgroundScheduler).map(repository.dbToDomainLegacyMapper);
         return single;
     }
 }

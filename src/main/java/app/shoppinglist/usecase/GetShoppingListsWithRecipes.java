@@ -2,8 +2,8 @@ package app.shoppinglist.usecase;
 
 import com.ixdeDor.domain.entities.ShoppingList;
 
-import g.b.d_2;
-import i.k_2;
+import io.reactivex.Flowable;
+import kotlin.Unit;
 import i.m.c.h_2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import app.repository.FilterRepository;
 import app.shoppinglist.repository.ShoppingListRepositoryImpl;
 import app.usecase.SingleUseCase;
 
-public final class GetShoppingListsWithRecipes implements SingleUseCase<k_2, List<? extends ShoppingList>> {
+public final class GetShoppingListsWithRecipes implements SingleUseCase<Unit, List<? extends ShoppingList>> {
 
     public final FilterRepository shoppingListRepository;
 
@@ -26,7 +26,7 @@ public final class GetShoppingListsWithRecipes implements SingleUseCase<k_2, Lis
     }
 
     @Override
-    public d_2<List<ShoppingList>> execute(k_2 parameter) {
+    public Flowable<List<? extends ShoppingList>> execute(Unit parameter) {
         // The parameter is only checked for null. Its value never affects the query.
         if (parameter == null) {
             h_2.a("parameter");
@@ -35,9 +35,9 @@ public final class GetShoppingListsWithRecipes implements SingleUseCase<k_2, Lis
 
         // Any other FilterRepository implementation throws ClassCastException here.
         ShoppingListRepositoryImpl repository = (ShoppingListRepositoryImpl) shoppingListRepository;
-        // entityMapper is passed before domainShoppingListMapper. The legacy use case keeps the
+        // backgroundScheduler is passed before dbToDomainMapper. The legacy use case keeps the
         // same order.
-        d_2 single = repository.shoppingListDao.getAllShoppingListWithRecipeDetails().b(repository.entityMapper).b(repository.domainShoppingListMapper);
+        Flowable single = repository.shoppingListDao.getAllShoppingListWithRecipeDetails().subscribeOn(repository.backgroundScheduler).map(repository.dbToDomainMapper);
         return single;
     }
 }

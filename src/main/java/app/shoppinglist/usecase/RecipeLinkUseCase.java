@@ -2,7 +2,7 @@ package app.shoppinglist.usecase;
 
 import com.ixdeDor.domain.entities.ShoppingList;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 import i.m.c.h_2;
 
 import app.repository.FilterRepository;
@@ -23,7 +23,7 @@ public final class RecipeLinkUseCase implements CompletableUseCase {
     }
 
     @Override
-    public b_2 execute(Object value) {
+    public Completable execute(Object value) {
         // The cast runs before the null check. Null is caught below, and a non-ShoppingList value
         // throws ClassCastException.
         ShoppingList param = (ShoppingList) value;

@@ -3,7 +3,7 @@ package app.shoppinglist.usecase;
 import com.ixdeDor.domain.entities.ShoppingList;
 import com.ixdeDor.domain.entities.ShoppingListItem;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 import i.m.c.h_2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SaveShoppingListWithItems implements CompletableUseCase<Shopp
     }
 
     @Override
-    public b_2 execute(ShoppingListWithItems param) {
+    public Completable execute(ShoppingListWithItems param) {
         if (param == null) {
             h_2.a("param");
             throw null;

@@ -6,13 +6,13 @@ import app.repository.FilterValuesRepository;
 import app.usecase.CompletableUseCase;
 
 import app.filter.repository.DbFilterManager;
-import app.database.local.manager.filter.DbFilterManagerImpl;
-import app.database.local.model.DbFilterType;
+import app.filter.repository.FilterRepository;
+import app.filters.model.FilterType;
 
 import com.ixdeDor.domain.entities.EnumFilterType;
 import com.ixdeDor.domain.entities.FilterValue;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class DisableFilterByNameUseCase implements CompletableUseCase<Filt
 
 
     @Override
-    public b_2 execute(FilterValue filterValue) {
+    public Completable execute(FilterValue filterValue) {
         FilterValuesRepository valuesRepository = this.filterValuesRepository;
         // A null filterValue throws NullPointerException here, before any database call.
         String name = filterValue.getName();
@@ -36,8 +36,8 @@ public final class DisableFilterByNameUseCase implements CompletableUseCase<Filt
         FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) valuesRepository;
         DbFilterManager dbFilterManager = repository.dbFilterManager;
         // The manager takes the database type, so the domain type is mapped first.
-        DbFilterType dbFilterType = repository.dbFilterTypeMapper.apply(filterType);
+        FilterType dbFilterType = repository.domainToDbEnumFilterTypeMapper.apply(filterType);
         // Matches by name within one filter type, not by the whole FilterValue.
-        return ((DbFilterManagerImpl) dbFilterManager).disableFilterByName(name, dbFilterType).b(repository.backgroundScheduler);
+        return ((FilterRepository) dbFilterManager).removeFilterValueByName(name, dbFilterType).subscribeOn(repository.backgroundScheduler);
     }
 }

@@ -6,12 +6,12 @@ import app.repository.FilterValuesRepository;
 import app.usecase.CompletableUseCase;
 
 import app.filter.repository.DbFilterManager;
-import app.database.local.manager.filter.DbFilterManagerImpl;
-import app.database.local.model.DbFilterValue;
+import app.filter.repository.FilterRepository;
+import app.filters.model.FilterValue2;
 
 import com.ixdeDor.domain.entities.FilterValue;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,15 +25,15 @@ public final class DisableFilterValueUseCase implements CompletableUseCase<Filte
 
     @NotNull
     @Override
-    public b_2 execute(@NotNull FilterValue filterValue) {
+    public Completable execute(@NotNull FilterValue filterValue) {
         // Works only with FilterValuesRepositoryImpl; any other implementation throws
         // ClassCastException.
         FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) this.filterValuesRepository;
         DbFilterManager dbFilterManager = repository.dbFilterManager;
         // The whole value is mapped, so the manager matches on the mapped DbFilterValue.
-        DbFilterValue dbFilterValue = repository.dbFilterValueMapper.apply(filterValue);
+        FilterValue2 dbFilterValue = repository.domainToDbFilterValueMapper.apply(filterValue);
 
-        // backgroundScheduler is passed to b on the returned b_2.
-        return ((DbFilterManagerImpl) dbFilterManager).disableFilterValue(dbFilterValue).b(repository.backgroundScheduler);
+        // backgroundScheduler is passed to subscribeOn on the returned Completable.
+        return ((FilterRepository) dbFilterManager).removeFilterValue(dbFilterValue).subscribeOn(repository.backgroundScheduler);
     }
 }

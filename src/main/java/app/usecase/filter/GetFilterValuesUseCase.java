@@ -6,13 +6,13 @@ import app.repository.FilterValuesRepository;
 import app.usecase.SingleUseCase;
 
 import app.filter.repository.DbFilterManager;
-import app.database.local.manager.filter.DbFilterManagerImpl;
-import app.database.local.model.DbFilterType;
+import app.filter.repository.FilterRepository;
+import app.filters.model.FilterType;
 
 import com.ixdeDor.domain.entities.EnumFilterType;
 import com.ixdeDor.domain.entities.FilterValue;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -30,17 +30,17 @@ public final class GetFilterValuesUseCase implements SingleUseCase<EnumFilterTyp
 
     @NotNull
     @Override
-    public d_2<List<FilterValue>> execute(EnumFilterType enumFilterType) {
+    public Flowable<List<FilterValue>> execute(EnumFilterType enumFilterType) {
         // Works only with FilterValuesRepositoryImpl; any other implementation throws
         // ClassCastException.
         FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) this.filterValuesRepository;
         DbFilterManager dbFilterManager = repository.dbFilterManager;
         // The DAO query takes the database type, so the domain enum is mapped first.
-        DbFilterType dbFilterType = repository.dbFilterTypeMapper.apply(enumFilterType);
-        DbFilterManagerImpl dbFilterManagerImpl = (DbFilterManagerImpl) dbFilterManager;
-        // Reads filterValueDao directly; only domainFilterValuesMapper is passed to b,
+        FilterType dbFilterType = repository.domainToDbEnumFilterTypeMapper.apply(enumFilterType);
+        FilterRepository dbFilterManagerImpl = (FilterRepository) dbFilterManager;
+        // Reads filterValueDao directly; only dbToDomainFilterValuesMapper is passed to map,
         // backgroundScheduler is not.
-        d_2 filterValues = dbFilterManagerImpl.filterValueDao.getFilterValues(dbFilterType).b(repository.domainFilterValuesMapper);
+        Flowable filterValues = dbFilterManagerImpl.filterValueDao.getFilterValues(dbFilterType).map(repository.dbToDomainFilterValuesMapper);
         
         return filterValues;
     }

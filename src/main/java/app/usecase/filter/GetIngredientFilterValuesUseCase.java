@@ -5,20 +5,20 @@ import app.repository.FilterValuesRepository;
 
 import app.usecase.SingleUseCase;
 
-import app.database.local.manager.filter.DbFilterManagerImpl;
-import app.database.local.model.DbFilterType;
+import app.filter.repository.FilterRepository;
+import app.filters.model.FilterType;
 
 import com.ixdeDor.domain.entities.FilterValue;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
-import i.k_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class GetIngredientFilterValuesUseCase implements SingleUseCase<k_2, List<FilterValue>> {
+public final class GetIngredientFilterValuesUseCase implements SingleUseCase<Unit, List<FilterValue>> {
 
     public final FilterValuesRepository filterValuesRepository;
 
@@ -32,13 +32,13 @@ public final class GetIngredientFilterValuesUseCase implements SingleUseCase<k_2
      * The k_2 argument is never read; the filter type is fixed to FILTER_INGREDIENT.
      */
     @Override
-    public d_2<List<FilterValue>> execute(k_2 unit) {
+    public Flowable<List<FilterValue>> execute(Unit unit) {
         // Works only with FilterValuesRepositoryImpl; any other implementation throws
         // ClassCastException.
         FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) this.filterValuesRepository;
-        // Reads filterValueDao directly; only domainFilterValuesMapper is passed to b,
+        // Reads filterValueDao directly; only dbToDomainFilterValuesMapper is passed to map,
         // backgroundScheduler is not.
-        d_2 filterValues = ((DbFilterManagerImpl) repository.dbFilterManager).filterValueDao.getFilterValuesFlowable(DbFilterType.FILTER_INGREDIENT).b(repository.domainFilterValuesMapper);
+        Flowable filterValues = ((FilterRepository) repository.dbFilterManager).filterValueDao.getFilterValuesFlowable(FilterType.FILTER_INGREDIENT).map(repository.dbToDomainFilterValuesMapper);
 
         return filterValues;
     }

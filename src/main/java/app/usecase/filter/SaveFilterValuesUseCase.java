@@ -6,12 +6,12 @@ import app.repository.FilterValuesRepository;
 import app.usecase.CompletableUseCase;
 
 import app.filter.repository.DbFilterManager;
-import app.database.local.manager.filter.DbFilterManagerImpl;
-import app.database.local.model.DbFilterValue;
+import app.filter.repository.FilterRepository;
+import app.filters.model.FilterValue2;
 
 import com.ixdeDor.domain.entities.FilterValue;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -27,15 +27,19 @@ public final class SaveFilterValuesUseCase implements CompletableUseCase<List<Fi
 
 
     @Override
-    public b_2 execute(List<FilterValue> filterValuesList) {
+    public Completable execute(List<FilterValue> filterValuesList) {
+        return saveFilterValues(filterValuesList);
+    }
+
+    public Completable saveFilterValues(List<FilterValue> filterValuesList) {
 
         // Works only with FilterValuesRepositoryImpl; any other implementation throws
         // ClassCastException.
         FilterValuesRepositoryImpl repository = (FilterValuesRepositoryImpl) this.filterValuesRepository;
         DbFilterManager dbFilterManager = repository.dbFilterManager;
         // The whole list is mapped in one call with dbFilterValuesMapper, not per item.
-        List<DbFilterValue> dbFilterValues = repository.dbFilterValuesMapper.apply(filterValuesList);
-        // backgroundScheduler is passed to b on the returned b_2.
-        return ((DbFilterManagerImpl) dbFilterManager).saveFilterValues(dbFilterValues).b(repository.backgroundScheduler);
+        List<FilterValue2> dbFilterValues = repository.domainToDbFilterValueListMapper.apply(filterValuesList);
+        // backgroundScheduler is passed to subscribeOn on the returned Completable.
+        return ((FilterRepository) dbFilterManager).saveFilterValues(dbFilterValues).subscribeOn(repository.backgroundScheduler);
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase.filter2;
 
-import app.db.manager.filter.DbFilterManagerImpl;
+import app.filter.repository.FilterRepository;
 import app.filter.repository.FilterRepositoryImpl;
 import app.repository.Repository;
 import app.usecase.SingleUseCase;
@@ -29,7 +29,7 @@ public final class AppliedFilterCountUseCase implements SingleUseCase<Unit, Inte
         // Only works with FilterRepositoryImpl; any other Repository implementation throws
         // ClassCastException here.
         FilterRepositoryImpl repository = (FilterRepositoryImpl) filterRepository;
-        Flowable<Integer> appliedFilterCount = ((DbFilterManagerImpl) repository.dbFilterManager).appliedFilterDao
+        Flowable<Integer> appliedFilterCount = ((FilterRepository) repository.dbFilterManager).filterValueDao
                 .getAppliedFilterCount()
                 .subscribeOn(repository.backgroundScheduler);
         return appliedFilterCount;

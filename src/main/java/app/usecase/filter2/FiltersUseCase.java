@@ -1,8 +1,8 @@
 package app.usecase.filter2;
 
-import app.db.manager.filter.DbFilterManagerImpl;
-import app.filter.repository.DbToDomainFiltersAdapter;
-import app.filter.repository.FiltersFunctionAdapter;
+import app.filter.repository.FilterRepository;
+import app.filter.mapping.ListMapFunction;
+import app.filter.mapping.RxFunctionAdapter;
 import app.filter.repository.FilterRepositoryImpl;
 import app.repository.Repository;
 import app.usecase.SingleUseCase;
@@ -35,11 +35,11 @@ public final class FiltersUseCase implements SingleUseCase<Unit, List<? extends 
         // Only works with FilterRepositoryImpl; any other Repository implementation throws
         // ClassCastException here.
         FilterRepositoryImpl repository = (FilterRepositoryImpl) filterRepository;
-        Flowable dbFilters = ((DbFilterManagerImpl) repository.dbFilterManager).filterDao
+        Flowable dbFilters = ((FilterRepository) repository.dbFilterManager).filterDao
                 .getAllFilterWithFilterValues()
                 .subscribeOn(repository.backgroundScheduler);
-        DbToDomainFiltersAdapter mapperReference = new DbToDomainFiltersAdapter(repository.toDomainFiltersMapper);
-        Flowable filters = dbFilters.map(new FiltersFunctionAdapter(mapperReference));
+        ListMapFunction mapperReference = new ListMapFunction(repository.dbToDomainFiltersMapper);
+        Flowable filters = dbFilters.map(new RxFunctionAdapter(mapperReference));
         return filters;
     }
 }

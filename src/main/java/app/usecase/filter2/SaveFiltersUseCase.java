@@ -1,8 +1,8 @@
 package app.usecase.filter2;
 
-import app.db.entity.DbFilter;
+import app.filters.model.FilterEntity;
 import app.filter.repository.DbFilterManager;
-import app.db.manager.filter.DbFilterManagerImpl;
+import app.filter.repository.FilterRepository;
 import app.filter.repository.FilterRepositoryImpl;
 import app.repository.Repository;
 import app.usecase.CompletableUseCase;
@@ -34,8 +34,8 @@ public final class SaveFiltersUseCase implements CompletableUseCase {
         DbFilterManager dbFilterManager = repository.dbFilterManager;
         // The mapping runs at call time, on the caller's thread, before the Completable is
         // subscribed.
-        List<DbFilter> dbFilters = repository.toDbFiltersMapper.apply(filterList);
-        Completable saved = ((DbFilterManagerImpl) dbFilterManager).saveFilters(dbFilters)
+        List<FilterEntity> dbFilters = repository.domainToDbFiltersMapper.apply(filterList);
+        Completable saved = ((FilterRepository) dbFilterManager).saveFilters(dbFilters)
                 .subscribeOn(repository.backgroundScheduler);
         return saved;
     }

@@ -1,17 +1,17 @@
-package app.shoppinglist.item.usecase;
+package app.domain.usecase.shoppinglistitem;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 import i.m.c.h_2;
 
 import app.repository.LegacyRecipeRepository;
 import app.shoppinglist.repository.ShoppingListItemRepositoryImpl;
 import app.usecase.SingleUseCase;
 
-public final class GetShoppingListItems implements SingleUseCase {
+public final class GetShoppingListItemsUseCase implements SingleUseCase {
 
     public final LegacyRecipeRepository shoppingListItemRepository;
 
-    public GetShoppingListItems(LegacyRecipeRepository shoppingListItemRepository) {
+    public GetShoppingListItemsUseCase(LegacyRecipeRepository shoppingListItemRepository) {
         if (shoppingListItemRepository == null) {
             h_2.a("shoppingListItemRepository");
             throw null;
@@ -21,14 +21,14 @@ public final class GetShoppingListItems implements SingleUseCase {
     }
 
     @Override
-    public d_2 execute(Object param) {
+    public Flowable execute(Object param) {
         // Any Number is accepted. Null throws NullPointerException, other types throw
         // ClassCastException, and 7.9 becomes 7.
         long shoppingListId = ((Number) param).longValue();
         ShoppingListItemRepositoryImpl repository = (ShoppingListItemRepositoryImpl) shoppingListItemRepository;
-        // entityMapper is passed before domainShoppingListItemMapper, the same order as the legacy
+        // backgroundScheduler is passed before dbToDomainMapper, the same order as the legacy
         // use case.
-        d_2 single = repository.shoppingListItemDao.getAllItemsOfShoppingList(shoppingListId).b(repository.entityMapper).b(repository.domainShoppingListItemMapper);
+        Flowable single = repository.shoppingListItemDao.getAllItemsOfShoppingList(shoppingListId).subscribeOn(repository.backgroundScheduler).map(repository.dbToDomainMapper);
         return single;
     }
 }

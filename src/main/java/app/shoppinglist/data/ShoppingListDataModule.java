@@ -1,4 +1,4 @@
-package app.shoppinglist2;
+package app.shoppinglist.data;
 
 import app.shoppinglist.mapper.DbToDomainLegacyShoppingListItemMapper;
 import app.shoppinglist.mapper.DbToDomainLegacyShoppingListMapper;
@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
  * repositories get Schedulers.io() for their DAO work.
  */
 @Module
-public final class ShoppingListModule {
+public final class ShoppingListDataModule {
 
     @Provides
     public final DbToDomainShoppingListMapper provideDbToDomainShoppingListMapper() {

@@ -1,9 +1,9 @@
-package app.filter.mapping;
+package app.filter.repository;
 
 import app.filter.mapper.DbToDomainAppliedFiltersMapper;
 import app.filter.mapper.DbToDomainFiltersMapper;
 import app.filter.mapper.DomainToDbFiltersMapper;
-import app.core.domain.repository.FilterRepository;
+import app.repository.Repository;
 import app.filter.repository.DbFilterManager;
 
 import io.reactivex.Scheduler;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the filter store, the three filter mappers and the background scheduler, all fixed at
  * construction.
  */
-public final class DbFilterRepository implements FilterRepository {
+public final class FilterRepositoryImpl implements Repository {
     public final Scheduler backgroundScheduler;
     public final DbFilterManager dbFilterManager;
     public final DomainToDbFiltersMapper domainToDbFiltersMapper;
     public final DbToDomainAppliedFiltersMapper dbToDomainAppliedFiltersMapper;
     public final DbToDomainFiltersMapper dbToDomainFiltersMapper;
 
-    public DbFilterRepository(DbFilterManager dbFilterManager, DbToDomainFiltersMapper dbToDomainFiltersMapper, DomainToDbFiltersMapper domainToDbFiltersMapper, DbToDomainAppliedFiltersMapper dbToDomainAppliedFiltersMapper, Scheduler scheduler) {
+    public FilterRepositoryImpl(DbFilterManager dbFilterManager, DbToDomainFiltersMapper dbToDomainFiltersMapper, DomainToDbFiltersMapper domainToDbFiltersMapper, DbToDomainAppliedFiltersMapper dbToDomainAppliedFiltersMapper, Scheduler scheduler) {
         // Every argument is checked before any field is set, so a null aborts construction with
         // that parameter's name.
         Intrinsics.checkParameterIsNotNull(dbFilterManager, "dbFilterManager");

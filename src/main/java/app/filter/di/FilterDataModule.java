@@ -8,8 +8,8 @@ import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
 import app.filter.mapper.DomainToDbFilterValueListMapper;
 import app.filter.mapper.DomainToDbFilterValueMapper;
 import app.filter.mapper.DomainToDbFiltersMapper;
-import app.filter.mapping.DbFilterRepository;
-import app.filter.mapping.DbFilterValuesRepository;
+import app.filter.repository.FilterRepositoryImpl;
+import app.core.data.filter.repository.FilterValuesRepositoryImpl;
 import app.repository.FilterValuesRepository;
 import app.repository.Repository;
 import app.filter.repository.DbFilterManager;
@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
  * null first, so a missing dependency fails here under its parameter name rather than later inside
  * a repository.
  */
-public final class FilterModule {
+public final class FilterDataModule {
     /**
      * Builds the repository for whole filters. The scheduler is passed in so the repository can
      * run its work off the caller's thread.
      */
-    public final Repository createFiltersUseCase(
+    public final Repository provideFilterRepository(
             DbFilterManager dbFilterManager,
             DbToDomainFiltersMapper dbToDomainFiltersMapper,
             DomainToDbFiltersMapper domainToDbFiltersMapper,
@@ -48,7 +48,7 @@ public final class FilterModule {
         Scheduler scheduler = Schedulers.io();
         Intrinsics.checkExpressionValueIsNotNull(scheduler, "Schedulers.io()");
 
-        return new DbFilterRepository(dbFilterManager, dbToDomainFiltersMapper,
+        return new FilterRepositoryImpl(dbFilterManager, dbToDomainFiltersMapper,
                 domainToDbFiltersMapper, dbToDomainAppliedFiltersMapper, scheduler);
     }
 
@@ -56,11 +56,11 @@ public final class FilterModule {
      * Builds the filter-values repository. It takes both the list mapper and the single-value
      * mapper, each holding a domain-to-db enum mapper.
      */
-    public final FilterValuesRepository createFilterValuesUseCase(
+    public final FilterValuesRepository provideFilterValuesRepository(
             DbFilterManager dbFilterManager,
             DbToDomainFilterValuesMapper dbToDomainFilterValuesMapper,
-            DomainToDbFilterValueListMapper domainToDbFilterValueListMapper,
             DomainToDbFilterValueMapper domainToDbFilterValueMapper,
+            DomainToDbFilterValueListMapper domainToDbFilterValueListMapper,
             DomainToDbEnumFilterTypeMapper domainToDbToDomainEnumFilterTypeMapper
     ) {
 
@@ -78,7 +78,7 @@ public final class FilterModule {
         Scheduler scheduler = Schedulers.io();
         Intrinsics.checkExpressionValueIsNotNull(scheduler, "Schedulers.io()");
 
-        return new DbFilterValuesRepository(dbFilterManager, dbToDomainFilterValuesMapper,
+        return new FilterValuesRepositoryImpl(dbFilterManager, dbToDomainFilterValuesMapper,
                 domainToDbFilterValueListMapper, domainToDbFilterValueMapper,
                 domainToDbToDomainEnumFilterTypeMapper, scheduler);
     }
@@ -87,11 +87,11 @@ public final class FilterModule {
      * The enum mappers have no fields, so a fresh instance per call behaves the same as a shared
      * one. The mappers built below depend on them.
      */
-    public final DbToDomainEnumFilterTypeMapper createDbEnumFilterTypeMapper() {
+    public final DbToDomainEnumFilterTypeMapper provideDbToDomainEnumFilterTypeMapper() {
         return new DbToDomainEnumFilterTypeMapper();
     }
 
-    public final DomainToDbEnumFilterTypeMapper createDomainEnumFilterTypeMapper() {
+    public final DomainToDbEnumFilterTypeMapper provideDomainToDbEnumFilterTypeMapper() {
         return new DomainToDbEnumFilterTypeMapper();
     }
 
@@ -99,7 +99,7 @@ public final class FilterModule {
      * Db-to-domain mappers take the db enum mapper, and domain-to-db mappers take the domain enum
      * mapper. The constructor types differ, so swapping them does not compile.
      */
-    public final DbToDomainFiltersMapper createDbFiltersMapper(
+    public final DbToDomainFiltersMapper provideDbToDomainFiltersMapper(
             DbToDomainEnumFilterTypeMapper dbToDomainEnumFilterTypeMapper
     ){
 
@@ -111,11 +111,11 @@ public final class FilterModule {
     /**
      * Needs no dependencies, because it groups values by comparing db enum constants directly.
      */
-    public final DbToDomainAppliedFiltersMapper createDbToDomainAppliedFiltersMapper(){
+    public final DbToDomainAppliedFiltersMapper provideDbToDomainAppliedFiltersMapper(){
         return new DbToDomainAppliedFiltersMapper();
     }
 
-    public final DomainToDbFiltersMapper createDomainFiltersMapper(
+    public final DomainToDbFiltersMapper provideDomainToDbFiltersMapper(
             DomainToDbEnumFilterTypeMapper domainToDbToDomainEnumFilterTypeMapper
     ){
 
@@ -124,7 +124,7 @@ public final class FilterModule {
         return new DomainToDbFiltersMapper(domainToDbToDomainEnumFilterTypeMapper);
     }
 
-    public final DbToDomainFilterValuesMapper createDbFilterValuesMapper(
+    public final DbToDomainFilterValuesMapper provideDbToDomainFilterValuesMapper(
             DbToDomainEnumFilterTypeMapper dbToDomainEnumFilterTypeMapper
     ){
 
@@ -133,7 +133,7 @@ public final class FilterModule {
         return new DbToDomainFilterValuesMapper(dbToDomainEnumFilterTypeMapper);
     }
 
-    public final DomainToDbFilterValueMapper createDomainFilterValueMapper(
+    public final DomainToDbFilterValueMapper provideDomainToDbFilterValueMapper(
             DomainToDbEnumFilterTypeMapper domainToDbToDomainEnumFilterTypeMapper
     ){
 
@@ -142,7 +142,7 @@ public final class FilterModule {
         return new DomainToDbFilterValueMapper(domainToDbToDomainEnumFilterTypeMapper);
     }
 
-    public final DomainToDbFilterValueListMapper createDomainFilterValueListMapper(
+    public final DomainToDbFilterValueListMapper provideDomainToDbFilterValueListMapper(
             DomainToDbEnumFilterTypeMapper domainToDbToDomainEnumFilterTypeMapper
     ){
 

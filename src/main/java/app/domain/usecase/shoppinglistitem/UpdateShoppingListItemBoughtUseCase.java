@@ -1,6 +1,6 @@
-package app.shoppinglist.item.usecase;
+package app.domain.usecase.shoppinglistitem;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 import i.m.c.h_2;
 
 import app.repository.LegacyRecipeRepository;
@@ -10,11 +10,11 @@ import app.usecase.CompletableUseCase;
 /**
  * Passes one item's checked and deleted flags, with its list id, to updateItemBought.
  */
-public final class SaveShoppingListItem implements CompletableUseCase<ShoppingListItemParams> {
+public final class UpdateShoppingListItemBoughtUseCase implements CompletableUseCase<UpdateShoppingListItemBoughtParams> {
 
     public final LegacyRecipeRepository shoppingListItemRepository;
 
-    public SaveShoppingListItem(LegacyRecipeRepository shoppingListItemRepository) {
+    public UpdateShoppingListItemBoughtUseCase(LegacyRecipeRepository shoppingListItemRepository) {
         if (shoppingListItemRepository == null) {
             h_2.a("shoppingListItemRepository");
             throw null;
@@ -24,7 +24,7 @@ public final class SaveShoppingListItem implements CompletableUseCase<ShoppingLi
     }
 
     @Override
-    public b_2 execute(ShoppingListItemParams param) {
+    public Completable execute(UpdateShoppingListItemBoughtParams param) {
         if (param == null) {
             h_2.a("param");
             throw null;

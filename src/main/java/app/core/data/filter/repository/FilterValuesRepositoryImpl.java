@@ -1,4 +1,4 @@
-package app.filter.mapping;
+package app.core.data.filter.repository;
 
 import app.filter.mapper.DbToDomainFilterValuesMapper;
 import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the filter store, the four filter-value mappers and the background scheduler, all fixed at
  * construction.
  */
-public final class DbFilterValuesRepository implements FilterValuesRepository {
+public final class FilterValuesRepositoryImpl implements FilterValuesRepository {
     public final Scheduler backgroundScheduler;
     public final DbFilterManager dbFilterManager;
     public final DbToDomainFilterValuesMapper dbToDomainFilterValuesMapper;
@@ -27,7 +27,7 @@ public final class DbFilterValuesRepository implements FilterValuesRepository {
      * Parameter order (list mapper, value mapper, enum type mapper) differs from field order, so
      * callers must follow this signature, not the field list.
      */
-    public DbFilterValuesRepository(DbFilterManager dbFilterManager, DbToDomainFilterValuesMapper dbToDomainFilterValuesMapper, DomainToDbFilterValueListMapper domainToDbFilterValueListMapper, DomainToDbFilterValueMapper domainToDbFilterValueMapper, DomainToDbEnumFilterTypeMapper domainToDbEnumFilterTypeMapper, Scheduler scheduler) {
+    public FilterValuesRepositoryImpl(DbFilterManager dbFilterManager, DbToDomainFilterValuesMapper dbToDomainFilterValuesMapper, DomainToDbFilterValueListMapper domainToDbFilterValueListMapper, DomainToDbFilterValueMapper domainToDbFilterValueMapper, DomainToDbEnumFilterTypeMapper domainToDbEnumFilterTypeMapper, Scheduler scheduler) {
         // All six arguments are checked before any field is set; a null throws naming that
         // argument.
         Intrinsics.checkParameterIsNotNull(dbFilterManager, "dbFilterManager");
