@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to DbToDomainFiltersMapper::apply
-public final class ListMapFunction extends FunctionReference implements Function1<List, List> {
+public final class ListMapFunction extends FunctionReference implements Function1 {
     public ListMapFunction(DbToDomainFiltersMapper dbToDomainFiltersMapper) {
         // Arity 1, with the mapper bound as the receiver that invoke calls.
         super(1, dbToDomainFiltersMapper);
@@ -33,8 +33,8 @@ public final class ListMapFunction extends FunctionReference implements Function
     /**
      * A null list throws here, before it reaches the mapper.
      */
-    public final List invoke(List p1) {
+    public final Object invoke(Object p1) {
         Intrinsics.checkParameterIsNotNull(p1, "p1");
-        return ((DbToDomainFiltersMapper) this.receiver).apply(p1);
+        return ((DbToDomainFiltersMapper) this.receiver).apply((List) p1);
     }
 }

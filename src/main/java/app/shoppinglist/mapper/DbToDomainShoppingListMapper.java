@@ -25,7 +25,7 @@ public final class DbToDomainShoppingListMapper implements Function<List<RecipeL
                     item.getSpRecipeDetails().title,
                     (item.getSpRecipeDetails().imageUrl != null ? item.getSpRecipeDetails().imageUrl : ""),
                     item.getShoppingList().getCount(),
-                    item.getShoppingList().getPosition()));
+                    item.getShoppingList().getPosition(), "", ""));
         }
         return result;
     }
