@@ -81,7 +81,7 @@ public class ShoppingListJobsTest {
         assertEquals("Pancakes", list.getRecipeName());
         assertEquals(3, list.getIngredientsTotalCount());
         assertEquals(0, list.getIngredientsBoughtCount());
-        List<ShoppingListItem> items = new GetShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst();
+        List<ShoppingListItem> items = items(new GetShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst());
         assertEquals("flour", items.get(0).getItem());
         assertEquals(list.getId(), items.get(0).getShoppingListId());
 
@@ -91,7 +91,7 @@ public class ShoppingListJobsTest {
                 new UpdateShoppingListItemBoughtParams(eggs.getId(), eggs.getShoppingListId(), true, false)).blockingAwait();
 
         assertEquals(1, lists().get(0).getIngredientsBoughtCount());
-        assertTrue(new GetShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst().get(1).isBought());
+        assertTrue(items(new GetShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst()).get(1).isBought());
 
         new RecipeLinkUseCase(shoppingListRepository).execute(lists().get(0)).blockingAwait();
 
@@ -114,7 +114,7 @@ public class ShoppingListJobsTest {
         assertEquals("r1", list.getLegacyRecipeId());
         assertEquals("http://source/r1", list.getLegacyRecipeSourceUrl());
 
-        ShoppingListItem leek = new GetLegacyShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst().get(0);
+        ShoppingListItem leek = items(new GetLegacyShoppingListItemsUseCase(shoppingListItemRepository).execute(list.getId()).blockingFirst()).get(0);
         new UpdateShoppingListItemBoughtUseCase(shoppingListItemRepository).execute(
                 new UpdateShoppingListItemBoughtParams(leek.getId(), leek.getShoppingListId(), true, true)).blockingAwait();
 
@@ -127,6 +127,12 @@ public class ShoppingListJobsTest {
 
     private List<? extends ShoppingList> lists() {
         return new GetShoppingListsWithRecipes(shoppingListRepository).execute(Unit.INSTANCE).blockingFirst();
+    }
+
+    /** The item use cases emit untyped lists. */
+    @SuppressWarnings("unchecked")
+    private static List<ShoppingListItem> items(Object items) {
+        return (List<ShoppingListItem>) items;
     }
 
     private List<? extends ShoppingList> legacyLists() {
