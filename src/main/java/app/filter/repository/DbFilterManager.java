@@ -9,11 +9,9 @@ import io.reactivex.Completable;
 import java.util.List;
 
 /**
- * Writes filters and filter values to the database. FilterRepository implements it over the two
- * filter DAOs.
+ * Writes to the filter tables, each as a Completable that runs when subscribed.
  */
 public interface DbFilterManager {
-
     Completable removeFilterValue(FilterValue2 filterValue);
 
     Completable enableFilterValue(FilterValue2 filterValue);
