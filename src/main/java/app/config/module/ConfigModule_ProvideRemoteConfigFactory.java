@@ -1,0 +1,23 @@
+package app.config.module;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import e.v.z;
+
+/**
+ * Each get() reruns provideRemoteConfig, including the defaults check.
+ */
+public final class ConfigModule_ProvideRemoteConfigFactory implements f.c.b_2<FirebaseRemoteConfig> {
+  public final ConfigModule module;
+
+  public ConfigModule_ProvideRemoteConfigFactory(ConfigModule configModule) {
+    this.module = configModule;
+  }
+
+  @Override
+  public FirebaseRemoteConfig get() {
+    FirebaseRemoteConfig provideRemoteConfig = this.module.provideRemoteConfig();
+    z.a(provideRemoteConfig, "Cannot return null from a non-@Nullable @Provides method");
+    return provideRemoteConfig;
+  }
+}

@@ -1,0 +1,30 @@
+package app.recipes.di;
+
+import com.test.dataDB.MyDatabase;
+import com.test.dataDB.dao.spoon.DbSPRecipeDetailsStepDao;
+
+import e.v.z;
+
+/**
+ * Supplies the recipe details step DAO from whatever database the provider returns when get() is
+ * called.
+ */
+public final class DatabaseModule_ProvideDbSPRecipeDetailsStepDaoFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
+
+  public DatabaseModule_ProvideDbSPRecipeDetailsStepDaoFactory(DatabaseModule module,
+      javax.inject.Provider<MyDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The database is resolved on every call. This factory keeps no DAO between calls.
+    DbSPRecipeDetailsStepDao dao = module.provideDbSPRecipeDetailsStepDao(databaseProvider.get());
+    z.a(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}
