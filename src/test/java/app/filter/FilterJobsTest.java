@@ -10,13 +10,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.room.Room;
-
 import app.filter.di.FilterDataModule;
 import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
 import app.filter.repository.DbFilterManager;
-import app.filter.repository.FilterRepository;
 import app.filter.storage.JsFilterSaver;
+import app.recipes.di.DatabaseModule;
 import app.repository.FilterValuesRepository;
 import app.repository.Repository;
 import app.usecase.filter.DisableFilterByNameUseCase;
@@ -65,8 +63,10 @@ public class FilterJobsTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        database = Room.inMemoryDatabaseBuilder(context, MyDatabase.class).build();
-        DbFilterManager dbFilterManager = new FilterRepository(database.filterDao(), database.filterValueDao());
+        DatabaseModule databaseModule = new DatabaseModule();
+        database = databaseModule.provideDatabase(context);
+        DbFilterManager dbFilterManager = databaseModule.provideFilterRepository(
+                databaseModule.provideDbFilterDao(database), databaseModule.provideDbFilterValueDao(database));
         FilterDataModule module = new FilterDataModule();
         DomainToDbEnumFilterTypeMapper domainEnumMapper = module.provideDomainToDbEnumFilterTypeMapper();
         filterRepository = module.provideFilterRepository(dbFilterManager,

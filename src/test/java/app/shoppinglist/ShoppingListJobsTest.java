@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
@@ -13,6 +12,7 @@ import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
 import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtParams;
 import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
 import app.repository.FilterRepository;
+import app.recipes.di.DatabaseModule;
 import app.repository.LegacyRecipeRepository;
 import app.shoppinglist.data.ShoppingListDataModule;
 import app.shoppinglist.usecase.GetLegacyShoppingListsWithRecipes;
@@ -51,12 +51,13 @@ public class ShoppingListJobsTest {
 
     @Before
     public void setUp() {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDatabase.class).build();
+        DatabaseModule databaseModule = new DatabaseModule();
+        database = databaseModule.provideDatabase(RuntimeEnvironment.getApplication());
         ShoppingListDataModule module = new ShoppingListDataModule();
-        shoppingListRepository = module.provideShoppingListRepository(database.shoppingListDao(),
+        shoppingListRepository = module.provideShoppingListRepository(databaseModule.provideDbShoppingListDao(database),
                 module.provideDbToDomainShoppingListMapper(), module.provideDbToDomainLegacyShoppingListMapper(),
                 module.provideDomainToDbShoppingListMapper(), module.provideDomainToDbShoppingListItemMapper());
-        shoppingListItemRepository = module.provideShoppingListItemRepository(database.shoppingListItemDao(),
+        shoppingListItemRepository = module.provideShoppingListItemRepository(databaseModule.provideDbShoppingListItemDao(database),
                 module.provideDbToDomainShoppingListItemMapper(), module.provideDbToDomainLegacyShoppingListItemMapper());
     }
 
