@@ -9,13 +9,13 @@ import app.analytics.AnalyticsTracker;
 import app.common.ui.NetworkChecker;
 import app.common.ui.ScreenSizeHelper;
 import app.common.ui.ShareHelper;
-import app.config.consent.ConsentManager;
+import app.consent.ConsentBinding;
 import app.config.module.ConfigModule;
 import app.config.module.ConfigModule_ProvideConfigRepositoryFactory;
 import app.config.module.ConfigModule_ProvideConsentInformationFactory;
 import app.config.module.ConfigModule_ProvideConsentManagerFactory;
 import app.config.module.ConfigModule_ProvideRemoteConfigFactory;
-import app.config.remote.ConfigRepository;
+import app.remoteconfig.RemoteConfigBinding;
 import app.data.mapper.ApiToDbRecipeMapper;
 import app.events.EventBus;
 import app.events.EventBusModule;
@@ -200,7 +200,9 @@ import dagger.internal.InstanceFactory;
 
 import e.v.z;
 
-import j.y;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -252,10 +254,10 @@ public final class AppComponent implements ApplicationInjector {
   public Provider<EventBus> eventBusProvider;
   public SearchHistoryModule searchHistoryModule;
   public Provider<DbSearchHistoryDao> dbSearchHistoryDaoProvider;
-  public Provider<b.g.c.m.a> remoteConfigProvider;
-  public Provider<ConfigRepository> configRepositoryProvider;
+  public Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
+  public Provider<RemoteConfigBinding> configRepositoryProvider;
   public Provider<ConsentInformation> consentInformationProvider;
-  public Provider<ConsentManager> consentManagerProvider;
+  public Provider<ConsentBinding> consentManagerProvider;
   public RecipeModule recipeModule;
   public ApiModule apiModule;
   public NetworkModule networkModule;
@@ -541,11 +543,11 @@ public final class AppComponent implements ApplicationInjector {
   public final Repository apiRepository() {
     ApiModule apiModule = this.apiModule;
     NetworkModule networkModule = this.networkModule;
-    j.m0.a interceptor = networkModule.provideInterceptor();
+    HttpLoggingInterceptor interceptor = networkModule.provideInterceptor();
     z.a(interceptor, "Cannot return null from a non-@Nullable @Provides method");
-    y httpClient = networkModule.provideHttpClient(interceptor);
+    OkHttpClient httpClient = networkModule.provideHttpClient(interceptor);
     z.a(httpClient, "Cannot return null from a non-@Nullable @Provides method");
-    m.p restAdapter = networkModule.provideRestAdapter(httpClient);
+    Retrofit restAdapter = networkModule.provideRestAdapter(httpClient);
     z.a(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
     RecipeApi recipeApi = apiModule.provideRecipeApi(restAdapter);
     z.a(recipeApi, "Cannot return null from a non-@Nullable @Provides method");
@@ -593,10 +595,10 @@ public final class AppComponent implements ApplicationInjector {
     // saver and the filter screens see the same stored filters.
     JsFilterSaver jsFilterSaver = filterModule.provideJsFilterSaver(utils, saveFiltersUseCase, saveFilterValuesUseCase);
     z.a(jsFilterSaver, "Cannot return null from a non-@Nullable @Provides method");
-    application.jsFilterSaver = jsFilterSaver;
+    application.jsToDbManager = jsFilterSaver;
     // The topic subscriber is a DoubleCheck singleton, so repeated calls to inject hand out the
     // same instance.
-    application.topicSubscriber = topicSubscriberProvider.get();
+    application.pushNotificationManager = topicSubscriberProvider.get();
   }
 
   /**

@@ -1,0 +1,28 @@
+package app.recipes.di;
+
+import com.test.dataDB.MyDatabase;
+import com.test.dataDB.dao.DbFilterDao;
+
+import e.v.z;
+
+/**
+ * Supplies the filter DAO from whatever database the provider returns when get() is called.
+ */
+public final class DatabaseModule_ProvideDbFilterDaoFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final javax.inject.Provider<MyDatabase> databaseProvider;
+
+  public DatabaseModule_ProvideDbFilterDaoFactory(DatabaseModule module, javax.inject.Provider<MyDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The database is resolved on every call. This factory keeps no DAO between calls.
+    DbFilterDao dao = module.provideDbFilterDao(databaseProvider.get());
+    z.a(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}
