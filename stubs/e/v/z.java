@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import app.filter.di.FilterDataModule;
+import app.filter.mapper.DbToDomainEnumFilterTypeMapper;
+import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -58,5 +62,15 @@ public final class z {
     /** True for a value that is present. */
     public static boolean d(Object value) {
         return value != null;
+    }
+
+    /** FilterDataModule's database-to-domain filter type mapper, as the component's proxy asks for it. */
+    public static DbToDomainEnumFilterTypeMapper a(FilterDataModule module) {
+        return module.provideDbToDomainEnumFilterTypeMapper();
+    }
+
+    /** FilterDataModule's domain-to-database filter type mapper, as the component's proxy asks for it. */
+    public static DomainToDbEnumFilterTypeMapper b(FilterDataModule module) {
+        return module.provideDomainToDbEnumFilterTypeMapper();
     }
 }
