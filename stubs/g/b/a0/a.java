@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for the library statics merged under this minified name: RxJavaPlugins.onAssembly,
- * rxkotlin's addTo and Kotlin's collectionSizeOrDefault.
+ * rxkotlin's addTo and Kotlin's collectionSizeOrDefault, and the app's number formatting.
  */
 public final class a {
     private a() {
@@ -28,5 +28,10 @@ public final class a {
     /** The size of a collection, or the default for any other iterable. */
     public static int a(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A number as text, rounded to a whole number, for example 12.6 gives "13". */
+    public static String a(double value) {
+        return String.valueOf(Math.round(value));
     }
 }

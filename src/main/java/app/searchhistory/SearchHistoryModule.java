@@ -3,7 +3,7 @@ package app.searchhistory;
 import app.searchhistory.mapper.DbToDomainSearchHistoryMapper;
 import app.searchhistory.mapper.DomainToDbSearchHistoryMapper;
 import app.searchhistory.repository.SearchHistoryRepositoryImpl;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 
 import com.test.dataDB.dao.DbSearchHistoryDao;
 
@@ -30,11 +30,11 @@ public final class SearchHistoryModule {
     }
 
     /**
-     * Exposes the repository as RecipeRepository. Its writes run on Schedulers.io(), which keeps
+     * Exposes the repository as SearchHistoryRepository. Its writes run on Schedulers.io(), which keeps
      * DAO calls off the caller's thread.
      */
     @Provides
-    public final RecipeRepository provideSearchHistoryRepository(final DbSearchHistoryDao searchHistoryDao,
+    public final SearchHistoryRepository provideSearchHistoryRepository(final DbSearchHistoryDao searchHistoryDao,
                                                   DbToDomainSearchHistoryMapper dbToDomainSearchHistoryMapper,
                                                   DomainToDbSearchHistoryMapper domainToDbSearchHistoryMapper) {
         return new SearchHistoryRepositoryImpl(searchHistoryDao,

@@ -9,5 +9,5 @@ public interface CompletableUseCase <P> {
      *
      * @param value the parameter value used by the use case
      */
-    g.b.b_2 execute(P value);
+    io.reactivex.Completable execute(P value);
 }

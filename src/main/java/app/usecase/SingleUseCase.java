@@ -1,9 +1,9 @@
 package app.usecase;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
 /**
- * P is the input type and R the type argument of the returned d_2.
+ * P is the input type and R the type argument of the returned Flowable.
  */
 public interface SingleUseCase<P, R> {
     /**
@@ -11,5 +11,5 @@ public interface SingleUseCase<P, R> {
      *
      * @param value the parameter to use for the execution of the use case
      */
-    d_2<R> execute(P value);
+    Flowable<R> execute(P value);
 }

@@ -11,6 +11,7 @@ import com.test.dataws.model.spoon.recipeList.SPApiRecipeList;
 
 import io.reactivex.functions.Function;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,20 +24,20 @@ import java.util.List;
  * Turns a page request plus its API result into a page row, recipe rows and one link row per
  * recipe.
  */
-public final class PageRecipeMapper implements Function<i.f_2, MappedPageRecipes> {
-    public MappedPageRecipes apply(i.f_2 pair) {
+public final class PageRecipeMapper implements Function<Pair, MappedPageRecipes> {
+    public MappedPageRecipes apply(Pair pair) {
         List list;
         Intrinsics.checkParameterIsNotNull(pair, "t");
-        // Field b must hold a PageRequest and c an SPApiRecipeList; anything else fails with
+        // First must be a PageRequest and second an SPApiRecipeList; anything else fails with
         // ClassCastException.
-        PageRequest pageRequest = (PageRequest) pair.b;
-        Integer totalResults = ((SPApiRecipeList) pair.c).getTotalResults();
+        PageRequest pageRequest = (PageRequest) pair.getFirst();
+        Integer totalResults = ((SPApiRecipeList) pair.getSecond()).getTotalResults();
         String filterId = pageRequest.getFilterId();
         String searchQuery = pageRequest.getSearchQuery();
         // A null filter ID or search query becomes an empty string, and a null total becomes 0.
         // The timestamp is taken when mapping runs.
         FilterSearchRequest page = new FilterSearchRequest(pageRequest.getPageId(), filterId != null ? filterId : "", searchQuery != null ? searchQuery : "", PageRequestKt.toPageRecipeRelationField(pageRequest), Calendar.getInstance().getTimeInMillis(), totalResults != null ? totalResults.intValue() : 0);
-        Iterable results = ((SPApiRecipeList) pair.c).getResults();
+        Iterable results = ((SPApiRecipeList) pair.getSecond()).getResults();
         if (results != null) {
             Collection arrayList = new ArrayList(g.b.a0.a.a(results, 10));
             Iterator it = results.iterator();
@@ -77,7 +78,7 @@ public final class PageRecipeMapper implements Function<i.f_2, MappedPageRecipes
         // One link per recipe, in the same order, so both lists have equal size and match index by
         // index.
         for (DbSPRecipe dbSPRecipe : iterable) {
-            arrayList2.add(new FilterSearchQuery(page.getPage(), page.getFilterId(), page.getSearchQuery(), page.getPageRecipeRelationField(), dbSPRecipe.getId()));
+            arrayList2.add(new FilterSearchQuery(page.page, page.filterId, page.searchQuery, page.pageRecipeRelationField, dbSPRecipe.id));
         }
         return new MappedPageRecipes(page, list, (List) arrayList2);
     }

@@ -1,21 +1,20 @@
 package app.recipe.details2;
 
-import app.core.data.recipedetails.mapper.spoon.DbToDomainNutritionMapper;
 import app.recipe.details.mapper.DomainRecipeDetailsMapper;
 import app.recipe.details.mapper.ExtendedIngredientMapper;
 import app.recipe.details.mapper.IngredientsMapper;
 import app.recipe.details.mapper.InstructionStepsMapper;
 import app.recipe.details.mapper.NutrientsMapper;
 import app.recipe.details.mapper.NutritionMapper;
+import app.recipe.details.mapper.NutritionMapper2;
 import app.recipe.details.mapper.RecipeDetailsMapper;
 import app.recipe.details.mapper.StepEquipmentMapper;
 import app.recipe.details.mapper.StepIngredientMapper;
 import app.recipe.details.mapper.StepsMapper;
-import app.core.data.recipedetails.repository.RecipeDetailsRepositoryImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.recipe.details.repository.RecipeDetailsSource;
 import app.events.EventBus;
-import app.platform.network.repository.Repository;
+import app.network.repository.Repository;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -63,8 +62,8 @@ public final class RecipeDetailsModule {
         return new NutritionMapper();
     }
 
-    public final DbToDomainNutritionMapper provideSpDbToDomainRecipeDetailsNutritionMapper() {
-        return new DbToDomainNutritionMapper();
+    public final NutritionMapper2 provideSpDbToDomainRecipeDetailsNutritionMapper() {
+        return new NutritionMapper2();
     }
 
     public final NutrientsMapper provideSpDbToDomainRecipeDetailsNutrientsMapper() {
@@ -76,7 +75,7 @@ public final class RecipeDetailsModule {
      * bus. All fourteen arguments are checked in order, and the first null throws naming that
      * parameter.
      */
-    public final RecipeDetailsRepository createRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, DbToDomainNutritionMapper spDbToDomainRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, EventBus eventsManager) {
+    public final RecipeDetailsRepository createRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, NutritionMapper2 spDbToDomainRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, EventBus eventsManager) {
         Intrinsics.checkParameterIsNotNull(apiRecipeManager, "apiRecipeManager");
         Intrinsics.checkParameterIsNotNull(dbRecipeDetailsManager, "dbRecipeDetailsManager");
         Intrinsics.checkParameterIsNotNull(spDbToDomainRecipeDetailsMapper, "spDbToDomainRecipeDetailsMapper");
@@ -95,8 +94,8 @@ public final class RecipeDetailsModule {
         // cannot substitute another one, such as a test scheduler.
         Scheduler io2 = Schedulers.io();
         Intrinsics.checkExpressionValueIsNotNull(io2, "Schedulers.io()");
-        // Arguments are positional and must follow the RecipeDetailsRepositoryImpl constructor
+        // Arguments are positional and must follow the RecipeDetailsRepository constructor
         // order, with the scheduler last.
-        return new RecipeDetailsRepositoryImpl(apiRecipeManager, dbRecipeDetailsManager, spDbToDomainRecipeDetailsMapper, spApiToDbRecipeDetailsMapper, spApiToDbRecipeDetailsMapperIngredients, sPDbToDomainRecipeDetailsMapperIngredients, sPApiToDbRecipeDetailsStepMapper, sPDbToDomainRecipeDetailsStepsMapper, dbToDomainStepEquipmentMapper, dbToDomainStepIngredientMapper, spApiToDbRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutrientsMapper, eventsManager, io2);
+        return new RecipeDetailsRepository(apiRecipeManager, dbRecipeDetailsManager, spDbToDomainRecipeDetailsMapper, spApiToDbRecipeDetailsMapper, spApiToDbRecipeDetailsMapperIngredients, sPDbToDomainRecipeDetailsMapperIngredients, sPApiToDbRecipeDetailsStepMapper, sPDbToDomainRecipeDetailsStepsMapper, dbToDomainStepEquipmentMapper, dbToDomainStepIngredientMapper, spApiToDbRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutrientsMapper, eventsManager, io2);
     }
 }

@@ -29,17 +29,17 @@ public final class DbToDomainSpPageMapper implements d_2 {
       h_2.a("t");
       throw null;
     } else {
-      FilterSearchRequest page = t.page;
+      FilterSearchRequest page = t.request;
       if (page != null) {
-        int pageId = page.pageId;
+        int pageId = page.page;
         // A null filter id or query becomes an empty string, the same default DbPageFetchConsumer
         // uses when looking the page up.
-        String filterId = t.page.filterId;
+        String filterId = page.filterId;
         if (filterId == null) {
           filterId = "";
         }
 
-        String searchQuery = t.page.searchQuery;
+        String searchQuery = page.searchQuery;
         if (searchQuery == null) {
           searchQuery = "";
         }
@@ -56,7 +56,7 @@ public final class DbToDomainSpPageMapper implements d_2 {
           // Sections are flattened in iteration order, so a recipe listed in two sections appears
           // twice. A null recipe list in any section aborts the whole page, and sections itself
           // must not be null.
-          List elements = (List) (section.recipes);
+          List elements = (List) (section.items);
           if (elements == null) {
             h_2.a("elements");
             throw null;
@@ -91,14 +91,14 @@ public final class DbToDomainSpPageMapper implements d_2 {
           }
 
           DomainSpRecipe recipe =
-              new DomainSpRecipe(id, isFavourite, title, readyInMinutes, servings, imageUrl, null, null, 192, null);
+              new DomainSpRecipe(id, isFavourite, title, readyInMinutes, servings, imageUrl, "", "");
           domainRecipes.add(recipe);
         }
 
         // totalResults comes from the page row, not from the size of the flattened list, so it can
         // differ from the number of recipes returned.
         return new DomainSpPage(
-            pageId, filterId, searchQuery, (List) domainRecipes, t.page.totalResults);
+            pageId, filterId, searchQuery, (List) domainRecipes, page.pageSize);
       } else {
         h_2.a();
         throw null;

@@ -51,7 +51,7 @@ public final class DbToDomainSpRecipeMapper implements d_2 {
 
       DomainSpRecipe recipe =
           new DomainSpRecipe(
-              id, isFavourite, title2, readyInMinutes, servings, imageUrl, null, null, 192, null);
+              id, isFavourite, title2, readyInMinutes, servings, imageUrl, "", "");
       destination.add(recipe);
     }
     return destination;

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Maps RecipeInfo items to DomainSpRecipe in list order. The id is fixed at -1 and servings at 0.
- * Unlike the Db mappers, it keeps the summary and the source URL.
+ * Unlike the Db mappers, it keeps the legacy id and the source URL.
  */
 public final class LegacyRecipeListMapper implements d_2 {
   @Override
@@ -33,19 +33,19 @@ public final class LegacyRecipeListMapper implements d_2 {
     while (iterator.hasNext()) {
       Object element = iterator.next();
       RecipeInfo item = (RecipeInfo) element;
-      boolean flag = item.isFavourite;
+      boolean flag = item.selected;
       String s = item.getTitle();
       if (s == null) s = "";
-      Integer integer = item.readyInSeconds;
+      Integer integer = item.sortOrder;
       // converted to minutes
       int asd = (integer != null ? integer.intValue() : 0) / 60;
       int b = 0;
-      String qwe = item.getImageUrl();
+      String qwe = item.getCategory();
       if (qwe == null) {
         qwe = "";
       }
-      String b2 = item.getSummary();
-      String asd2 = item.getSourceUrl();
+      String b2 = item.getId();
+      String asd2 = item.getImageUrl();
       // A null source URL aborts the whole mapping rather than skipping that item.
       if (asd2 != null) {
         destination.add(

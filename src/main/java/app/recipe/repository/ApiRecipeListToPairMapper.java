@@ -3,7 +3,7 @@ package app.recipe.repository;
 import com.ixdeDor.domain.entities.PageRequest;
 import com.test.dataws.model.spoon.recipeList.SPApiRecipeList;
 
-import i.f_2;
+import kotlin.Pair;
 import i.m.c.h_2;
 
 public final class ApiRecipeListToPairMapper<T, R> implements g.b.x.d_2 {
@@ -21,7 +21,7 @@ public final class ApiRecipeListToPairMapper<T, R> implements g.b.x.d_2 {
       h_2.a("responseApi");
       throw null;
     } else {
-      return new f_2<>(pageRequest, responseApi);
+      return new Pair<>(pageRequest, responseApi);
     }
   }
 

@@ -2,7 +2,7 @@ package app.recipe.repository;
 
 import android.util.Log;
 
-import i.k_2;
+import kotlin.Unit;
 
 public final class CheckFetchCompletedConsumer<T> implements g.b.x.c {
   public static final CheckFetchCompletedConsumer INSTANCE =
@@ -13,7 +13,7 @@ public final class CheckFetchCompletedConsumer<T> implements g.b.x.c {
    */
   @Override
   public void a(Object o) {
-      k_2 it = (k_2) o;
+      Unit it = (Unit) o;
     Log.i("SpRecipeRepository", "checkNeedToFetch stream completed successfully");
   }
 }

@@ -19,7 +19,7 @@ public final class DbPageExistsPredicate<T> implements g.b.x.f_2 {
       h_2.a("dbPage");
       throw null;
     } else {
-      return dbPage.totalResults == 0;
+      return dbPage.pageSize == 0;
     }
   }
 }

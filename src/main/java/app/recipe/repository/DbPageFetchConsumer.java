@@ -4,13 +4,15 @@ import app.page.repository.DbPageRepository;
 
 import com.ixdeDor.domain.entities.PageRequest;
 
+import org.reactivestreams.Subscription;
+
 public final class DbPageFetchConsumer<T> implements g.b.x.c {
   public final SpRecipeRepositoryImpl repository;
   public final PageRequest request;
 
   @Override
   public void a(Object t) {
-    l.b.c subscription = (l.b.c) t;
+    Subscription subscription = (Subscription) t;
 
     // The chain below casts dbPageManager to DbPageRepository, so any other PageSource throws
     // ClassCastException.
@@ -32,11 +34,11 @@ public final class DbPageFetchConsumer<T> implements g.b.x.c {
     ((DbPageRepository) repository.dbPageManager)
         .pageDao
         .getDbPage(pageId, filterId, searchQuery)
-        .b(repository.backgroundScheduler)
-        .a(DbPageExistsPredicate.INSTANCE)
-        .a(new FetchRecipesAfterCheckFunction(repository, pageRequest))
-        .a(new DbPageErrorConsumer(repository, pageRequest))
-        .a(CheckFetchCompletedConsumer.INSTANCE, CheckFetchErrorConsumer.INSTANCE);
+        .subscribeOn(repository.backgroundScheduler)
+        .filter(DbPageExistsPredicate.INSTANCE)
+        .map(new FetchRecipesAfterCheckFunction(repository, pageRequest))
+        .doOnError(new DbPageErrorConsumer(repository, pageRequest))
+        .subscribe(CheckFetchCompletedConsumer.INSTANCE, CheckFetchErrorConsumer.INSTANCE);
   }
 
   public DbPageFetchConsumer(SpRecipeRepositoryImpl repository, PageRequest request) {

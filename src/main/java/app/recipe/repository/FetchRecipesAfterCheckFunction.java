@@ -4,7 +4,7 @@ import app.filters.model.FilterSearchRequest;
 
 import com.ixdeDor.domain.entities.PageRequest;
 
-import i.k_2;
+import kotlin.Unit;
 import i.m.c.h_2;
 
 public final class FetchRecipesAfterCheckFunction<T, R> implements g.b.x.d_2 {
@@ -23,7 +23,7 @@ public final class FetchRecipesAfterCheckFunction<T, R> implements g.b.x.d_2 {
       throw null;
     } else {
       SpRecipeRepositoryImpl.fetchAndSaveRecipeListFor(repository, this.request);
-      return k_2.a;
+      return Unit.INSTANCE;
     }
   }
 

@@ -16,7 +16,7 @@ import app.recipe.mapper.DbToDomainSpPageMapper;
 import app.recipe.mapper.DbToDomainSpRecipeMapper;
 import app.recipe.mapper.LegacyRecipeListMapper;
 import app.recipe.repository2.DbRecipeManager;
-import app.recipe.repository2.DbRecipeManagerImpl;
+import app.database.local.manager.recipe.DbRecipeManagerImpl;
 import app.repository.spoon.SpRecipeRepository;
 import app.state.FlagPair;
 import app.state.Placeholder;
@@ -26,8 +26,8 @@ import com.test.dataws.model.spoon.recipeList.SPApiRecipeList;
 
 import e.v.z;
 
-import g.b.p;
-import g.b.q;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import i.m.c.h_2;
 
@@ -45,7 +45,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
     public final Repository apiRecipeManager;
     public final DbRecipeManager dbRecipeManager;
     public final PageSource dbPageManager;
-    public final p backgroundScheduler;
+    public final Scheduler backgroundScheduler;
     public final DbToDomainSpRecipeMapper dbToDomainSpRecipeMapper;
     public final LegacyRecipeListMapper dbToDomainLegacyRecipeMapper;
     public final DbToDomainSpPageMapper dbToDomainSpPageMapper;
@@ -56,7 +56,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
      * Every dependency is checked before any field is assigned, so the constructor either stores
      * all nine or none.
      */
-    public SpRecipeRepositoryImpl(Repository apiRecipeManager, DbRecipeManager dbRecipeManager, PageSource dbPageManager, p backgroundScheduler, DbToDomainSpRecipeMapper dbToDomainSPRecipeMapper, LegacyRecipeListMapper dbToDomainLegacyRecipeMapper, DbToDomainSpPageMapper dbToDomainSPPAgeWithRecipeMapper, PageRecipeMapper apiToSPDbPageAndRecipeAndPageRecipeMapper, EventBus eventsManager) {
+    public SpRecipeRepositoryImpl(Repository apiRecipeManager, DbRecipeManager dbRecipeManager, PageSource dbPageManager, Scheduler backgroundScheduler, DbToDomainSpRecipeMapper dbToDomainSPRecipeMapper, LegacyRecipeListMapper dbToDomainLegacyRecipeMapper, DbToDomainSpPageMapper dbToDomainSPPAgeWithRecipeMapper, PageRecipeMapper apiToSPDbPageAndRecipeAndPageRecipeMapper, EventBus eventsManager) {
         if (apiRecipeManager == null) {
             h_2.a("apiRecipeManager");
             throw null;
@@ -113,12 +113,12 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
         if (pageRequest != null) {
             // 0: plain page listing, 1: search query or filters are set
             int requestType;
-            // requestType is 0 only when z.f holds for the search query and all five filter lists
-            // are null or empty. Any non-empty list, or a query for which z.f fails, gives 1.
+            // requestType is 0 only when z.f fails for the search query and all five filter lists
+            // are null or empty. Any non-empty list, or a query for which z.f holds, gives 1.
             // hasFilters repeats the list part of this test and must stay in step with it.
             checkRequest:
             {
-                if (z.f(pageRequest.getSearchQuery())) {
+                if (!z.f(pageRequest.getSearchQuery())) {
                     Collection list = pageRequest.getAllergyList();
                     if (list == null || list.isEmpty()) {
                         list = pageRequest.getCourseList();
@@ -141,7 +141,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                 requestType = 1;
             }
 
-            q<SPApiRecipeList> apiRecipeList;
+            Single<SPApiRecipeList> apiRecipeList;
             switch (requestType) {
                 case 0:
                     Repository apiManager = apiRecipeManager;
@@ -151,7 +151,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
 
                     // 20 recipes per request. The search branch uses the same size and
                     // offsetForPage, so paging lines up across both endpoints.
-                    apiRecipeList = repository.apiService
+                    apiRecipeList = repository.recipeApi
                             .getRecipeList(20, repository.offsetForPage(pageId));
                     break;
                 case 1:
@@ -201,7 +201,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                     }
 
                     RepositoryImpl searchRepository = (RepositoryImpl) apiManager;
-                    apiRecipeList = searchRepository.apiService
+                    apiRecipeList = searchRepository.recipeApi
                             .searchRecipeList(20, searchRepository.offsetForPage(pageId), searchQuery, allergies, courses, cuisines, diets, ingredients);
                     break;
                 default:
@@ -211,9 +211,9 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
 
             // The response is paired with its request before apiToDbMapper sees it, because the
             // mapping needs both.
-            apiRecipeList.b(backgroundScheduler)
-                    .a(new ApiRecipeListToPairMapper(pageRequest))
-                    .a(apiToDbMapper).b(new g.b.x.c() {
+            apiRecipeList.subscribeOn(backgroundScheduler)
+                    .map(new ApiRecipeListToPairMapper(pageRequest))
+                    .map(apiToDbMapper).doOnSuccess(new g.b.x.c() {
                 @Override
                 public void a(Object o) {
                     MappedPageRecipes mapped = (MappedPageRecipes) o;
@@ -246,7 +246,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                     }
                 }
             })
-                    .a(FetchAndSaveCompletedConsumer.INSTANCE, new g.b.x.c() {
+                    .subscribe(FetchAndSaveCompletedConsumer.INSTANCE, new g.b.x.c() {
                 @Override
                 public void a(Object o) {
                     Throwable throwable = (Throwable) o;

@@ -7,10 +7,10 @@ public final class ApiRecipeDetailsExtractor<T, R> implements g.b.x.d_2<T, R> {
 
     @Override
     public final Object apply(Object o) {
-        // Passes on field b of the pair as SPApiRecipeDetails and drops field c.
-        i.f_2 recipeDetailsPair = (i.f_2) o;
+        // Passes on the first of the pair as SPApiRecipeDetails and drops the second.
+        kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         if (recipeDetailsPair != null) {
-            return (SPApiRecipeDetails) recipeDetailsPair.b;
+            return (SPApiRecipeDetails) recipeDetailsPair.getFirst();
         }
         i.m.c.h_2.a("it");
         throw null;

@@ -7,10 +7,10 @@ public final class ApiRecipeDetailsPicker<T, R> implements g.b.x.d_2<T, R> {
 
     @Override
     public final Object apply(Object o) {
-        // Hands on field b of the pair as SPApiRecipeDetails and leaves field c behind.
-        i.f_2 recipeDetailsPair = (i.f_2) o;
+        // Hands on the first of the pair as SPApiRecipeDetails and leaves the second behind.
+        kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         if (recipeDetailsPair != null) {
-            return (SPApiRecipeDetails) recipeDetailsPair.b;
+            return (SPApiRecipeDetails) recipeDetailsPair.getFirst();
         }
         i.m.c.h_2.a("it");
         throw null;

@@ -7,23 +7,23 @@ import app.recipe.details.mapper.DomainRecipeDetailsMapper;
  * invoke casts its argument to DbSPRecipeDetails and forwards it to
  * DomainRecipeDetailsMapper.apply.
  */
-public final class DomainRecipeDetailsMapperFunction extends i.m.c.g_2 implements i.m.b.b_2 {
+public final class DomainRecipeDetailsMapperFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     public DomainRecipeDetailsMapperFunction(DomainRecipeDetailsMapper domainRecipeDetailsMapper) {
         super(1, domainRecipeDetailsMapper);
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "apply";
     }
 
     @Override
-    public final i.o.d_2 d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return i.m.c.m_2.a(DomainRecipeDetailsMapper.class);
     }
 
     @Override
-    public final String e() {
+    public final String getSignature() {
         return "apply(Lcom/test/dataDB/model/spoon/DbSPRecipeDetails;)Lcom/ixdeDor/domain/entities/spoon/DomainSPRecipeDetails;";
     }
 
@@ -31,7 +31,7 @@ public final class DomainRecipeDetailsMapperFunction extends i.m.c.g_2 implement
     public Object invoke(Object o) {
         DbSPRecipeDetails dbSPRecipeDetails = (DbSPRecipeDetails) o;
         if (dbSPRecipeDetails != null) {
-            return ((DomainRecipeDetailsMapper) this.c).apply(dbSPRecipeDetails);
+            return ((DomainRecipeDetailsMapper) this.receiver).apply(dbSPRecipeDetails);
         }
         i.m.c.h_2.a("p1");
         throw null;

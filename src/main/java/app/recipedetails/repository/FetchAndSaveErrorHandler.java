@@ -2,7 +2,7 @@ package app.recipedetails.repository;
 
 import android.util.Log;
 
-import app.state.NoConnectionEvent;
+import app.state.Placeholder;
 
 import java.net.UnknownHostException;
 
@@ -17,10 +17,10 @@ public final class FetchAndSaveErrorHandler<T> implements g.b.x.c {
     public final void a(Object o) {
         Throwable th = (Throwable) o;
         Log.e(RecipeDetailsRepository.LOG_TAG, "fetchAndSav stream error occured", th);
-        // Only UnknownHostException posts a NoConnectionEvent; every other error is only logged
+        // Only UnknownHostException posts a Placeholder; every other error is only logged
         // and goes no further.
         if (th instanceof UnknownHostException) {
-            this.repository.postEvent(new NoConnectionEvent());
+            this.repository.postEvent(new Placeholder());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.recipedetails.repository;
 
 public final class FunctionAdapter implements g.b.x.d_2 {
-    public final i.m.b.b_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionAdapter(i.m.b.b_2 function) {
+    public FunctionAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -14,11 +14,11 @@ public final class IngredientsSaver<T> implements g.b.x.c {
 
     @Override
     public final void a(Object o) {
-        i.f_2 recipeDetailsPair = (i.f_2) o;
+        kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
-        // Field c is cast to a raw List, so its element type is not checked here. A null list
+        // The second is cast to a raw List, so its element type is not checked here. A null list
         // never reaches saveAll.
-        List second = (List) recipeDetailsPair.c;
+        List second = (List) recipeDetailsPair.getSecond();
         RecipeDetailsSourceImpl recipeDetailsSource = (RecipeDetailsSourceImpl) dbRecipeDetailsManager;
         if (second != null) {
             recipeDetailsSource.detailsIngredientsDao.saveAll(second);

@@ -34,7 +34,7 @@ public final class RecipeDetailsRepository implements SpRepository {
      * throws ClassCastException there.
      */
     public final Repository apiRecipeManager;
-    public final g.b.p backgroundScheduler;
+    public final io.reactivex.Scheduler backgroundScheduler;
     /**
      * The savers cast this to RecipeDetailsSourceImpl to reach its DAOs, so other implementations
      * throw ClassCastException.
@@ -60,7 +60,7 @@ public final class RecipeDetailsRepository implements SpRepository {
                                    DomainRecipeDetailsMapper dbToDomainRecipeDetailsMapper, RecipeDetailsMapper apiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbIngredientsMapper,
                                    IngredientsMapper spDbToDomainIngredientsMapper, InstructionStepsMapper spApiToDbStepMapper, StepsMapper spDbToDomainStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper,
                                    StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbNutritionMapper, NutritionMapper2 spDbToDomainNutritionMapper, NutrientsMapper spDbToDomainNutrientsMapper,
-                                   EventBus eventsManager, g.b.p backgroundScheduler
+                                   EventBus eventsManager, io.reactivex.Scheduler backgroundScheduler
     ) {
         // Arguments are checked in parameter order, and only the first null one is reached. No
         // field is assigned until every argument has passed.

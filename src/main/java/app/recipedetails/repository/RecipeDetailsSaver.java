@@ -10,7 +10,7 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsDao;
 import java.util.Calendar;
 
 /**
- * Saves the recipe summary and its details together, using the DbSPRecipeDetails in field c of the
+ * Saves the recipe summary and its details together, using the DbSPRecipeDetails second in the
  * incoming pair.
  */
 public final class RecipeDetailsSaver<T> implements g.b.x.c {
@@ -22,9 +22,9 @@ public final class RecipeDetailsSaver<T> implements g.b.x.c {
 
     @Override
     public final void a(Object o) {
-        i.f_2 recipeDetailsPair = (i.f_2) o;
+        kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
-        DbSPRecipeDetails second = (DbSPRecipeDetails) recipeDetailsPair.c;
+        DbSPRecipeDetails second = (DbSPRecipeDetails) recipeDetailsPair.getSecond();
         RecipeDetailsSourceImpl recipeDetailsSource = (RecipeDetailsSourceImpl) dbRecipeDetailsManager;
         if (second != null) {
             DbSPRecipeDetailsDao dbSPRecipeDetailsDao = recipeDetailsSource.spRecipeDetailsDao;
@@ -32,7 +32,7 @@ public final class RecipeDetailsSaver<T> implements g.b.x.c {
             String title = second.title;
             // duration is dereferenced unchecked, so a record with no duration throws
             // NullPointerException here.
-            Integer minutes = second.duration.minutes;
+            Integer minutes = second.duration.readyInMinutes;
             Integer servings = second.servings;
             String imageUrl = second.imageUrl;
             Calendar instance = Calendar.getInstance();

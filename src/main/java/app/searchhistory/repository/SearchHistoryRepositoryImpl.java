@@ -2,7 +2,7 @@ package app.searchhistory.repository;
 
 import app.searchhistory.mapper.DbToDomainSearchHistoryMapper;
 import app.searchhistory.mapper.DomainToDbSearchHistoryMapper;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 
 import com.ixdeDor.domain.entities.SearchHistory;
 import com.test.dataDB.dao.DbSearchHistoryDao;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.Callable;
 
 /**
- * Search history storage exposed as RecipeRepository. Every write is deferred into a Completable
+ * Search history storage exposed as SearchHistoryRepository. Every write is deferred into a Completable
  * and runs on backgroundScheduler.
  */
-public final class SearchHistoryRepositoryImpl implements RecipeRepository {
+public final class SearchHistoryRepositoryImpl implements SearchHistoryRepository {
     public final DbSearchHistoryDao searchHistoryDao;
     public final DbToDomainSearchHistoryMapper dbToDomainMapper;
     public final DomainToDbSearchHistoryMapper domainToDbMapper;

@@ -7,7 +7,7 @@ import app.usecase.CompletableUseCase;
 
 import app.database.local.manager.recipe.DbRecipeManagerImpl;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,16 +22,16 @@ public final class EnableSpRecipeFavoriteUseCase implements CompletableUseCase {
         this.spRecipeRepository = spRecipeRepository;
     }
 
-    public b_2 execute(long recipeId) {
+    public Completable execute(long recipeId) {
         // Works only with SpRecipeRepositoryImpl; any other implementation throws
         // ClassCastException.
         SpRecipeRepositoryImpl repository = (SpRecipeRepositoryImpl) this.spRecipeRepository;
-        return ((DbRecipeManagerImpl) repository.dbRecipeManager).spSetRecipeFavorite(recipeId, true).b(repository.backgroundScheduler);
+        return ((DbRecipeManagerImpl) repository.dbRecipeManager).updateFavorite(recipeId, true).subscribeOn(repository.backgroundScheduler);
     }
 
     // The recipe id may be given as any Number
     @Override
-    public b_2 execute(Object recipeId) {
+    public Completable execute(Object recipeId) {
         // Null throws NullPointerException and a non-Number throws ClassCastException; 3.9 becomes
         // 3.
         return execute(((Number) recipeId).longValue());

@@ -9,15 +9,15 @@ import app.database.local.manager.recipe.DbRecipeManagerImpl;
 
 import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
 
-import g.b.d_2;
+import io.reactivex.Flowable;
 
-import i.k_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class GetLegacyFavoriteRecipesUseCase implements SingleUseCase<k_2, List<DomainSpRecipe>> {
+public final class GetLegacyFavoriteRecipesUseCase implements SingleUseCase<Unit, List<DomainSpRecipe>> {
     public final SpRecipeRepository spRecipeRepository;
 
     public GetLegacyFavoriteRecipesUseCase(SpRecipeRepository recipeRepository) {
@@ -29,13 +29,13 @@ public final class GetLegacyFavoriteRecipesUseCase implements SingleUseCase<k_2,
      */
     @NotNull
     @Override
-    public d_2<List<DomainSpRecipe>> execute(k_2 parameter) {
+    public Flowable<List<DomainSpRecipe>> execute(Unit parameter) {
         // Works only with SpRecipeRepositoryImpl; any other implementation throws
         // ClassCastException.
         SpRecipeRepositoryImpl repository = (SpRecipeRepositoryImpl) this.spRecipeRepository;
         // Reads recipeDao directly, then passes legacyFavoriteRecipesMapper and
         // backgroundScheduler to b, in that order.
-        d_2 favoriteRecipes = ((DbRecipeManagerImpl) repository.dbRecipeManager).recipeDao.legacyGetFavoriteRecipes().b(repository.legacyFavoriteRecipesMapper).b(repository.backgroundScheduler);
+        Flowable favoriteRecipes = ((DbRecipeManagerImpl) repository.dbRecipeManager).spRecipeDao.legacyGetFavoriteRecipes().map(repository.dbToDomainLegacyRecipeMapper).subscribeOn(repository.backgroundScheduler);
         return favoriteRecipes;
     }
 

@@ -7,7 +7,7 @@ import app.usecase.CompletableUseCase;
 
 import app.database.local.manager.recipe.DbRecipeManagerImpl;
 
-import g.b.b_2;
+import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,13 +20,13 @@ public final class RemoveLegacyRecipeUseCase implements CompletableUseCase<Strin
     }
 
     @Override
-    public b_2 execute(String legacyRecipeId) {
+    public Completable execute(String legacyRecipeId) {
         // Works only with SpRecipeRepositoryImpl; any other implementation throws
         // ClassCastException.
         SpRecipeRepositoryImpl repository = (SpRecipeRepositoryImpl) this.spRecipeRepository;
 
        // The legacy id stays a String here, unlike the long ids used to toggle favourites.
-       return ((DbRecipeManagerImpl) repository.dbRecipeManager).removeLegacyFavorite(legacyRecipeId).b(repository.backgroundScheduler);
+       return ((DbRecipeManagerImpl) repository.dbRecipeManager).removeLegacyFavorite(legacyRecipeId).subscribeOn(repository.backgroundScheduler);
 
     }
 }

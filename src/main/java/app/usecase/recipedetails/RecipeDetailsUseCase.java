@@ -1,9 +1,9 @@
 package app.usecase.recipedetails;
 
-import app.db.manager.recipedetails.DbRecipeDetailsManagerImpl;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipedetails.repository.CheckNeedToFetchErrorLogger;
 import app.recipedetails.repository.CheckNeedToFetchSuccessLogger;
-import app.recipedetails.repository.DbToDomainRecipeDetailsAdapter;
+import app.recipedetails.repository.DomainRecipeDetailsMapperFunction;
 import app.recipedetails.repository.FunctionAdapter;
 import app.recipedetails.repository.RecipeDetailsFetcher;
 import app.recipedetails.repository.RecipeDetailsRepository;
@@ -39,18 +39,18 @@ public final class RecipeDetailsUseCase implements SingleUseCase<RecipeDetailsPa
         // ClassCastException.
         RecipeDetailsRepository repository = (RecipeDetailsRepository)spRecipeDetailsRepository;
         // Fire-and-forget: the resulting subscription is not kept
-        ((DbRecipeDetailsManagerImpl) repository.dbRecipeDetailsManager).recipeDetailsDao
+        ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).spRecipeDetailsDao
                 .getRecipeDetailsSingle(recipeId)
                 .subscribeOn(repository.backgroundScheduler)
-                .a(new RecipeDetailsFetcher(repository, recipeId, forceRefresh))
-                .a(CheckNeedToFetchSuccessLogger.INSTANCE, CheckNeedToFetchErrorLogger.INSTANCE);
+                .doOnError(new RecipeDetailsFetcher(repository, recipeId, forceRefresh))
+                .subscribe(CheckNeedToFetchSuccessLogger.INSTANCE, CheckNeedToFetchErrorLogger.INSTANCE);
         // The caller's stream comes only from this database read, not from the one-shot chain
         // above, so data written by the fetcher reaches callers through this read.
-        Flowable dbDetails = ((DbRecipeDetailsManagerImpl) repository.dbRecipeDetailsManager).recipeDetailsDao
+        Flowable dbDetails = ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).spRecipeDetailsDao
                 .getRecipeDetailsFlowable(recipeId)
                 .subscribeOn(repository.backgroundScheduler);
         // Each database row is converted by the repository's recipeDetailsMapper.
-        DbToDomainRecipeDetailsAdapter mapperReference = new DbToDomainRecipeDetailsAdapter(repository.recipeDetailsMapper);
+        DomainRecipeDetailsMapperFunction mapperReference = new DomainRecipeDetailsMapperFunction(repository.dbToDomainRecipeDetailsMapper);
         Flowable details = dbDetails.map(new FunctionAdapter(mapperReference));
         return details;
     }

@@ -1,6 +1,6 @@
 package app.usecase.recipedetails;
 
-import app.db.manager.recipedetails.DbRecipeDetailsManagerImpl;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.repository.spoon.SpRepository;
 import app.usecase.UseCase;
@@ -33,9 +33,16 @@ public final class RecipeStepsUseCase implements UseCase<Long, List<? extends Do
         // Only works with RecipeDetailsRepository; any other SpRepository implementation throws
         // ClassCastException.
         RecipeDetailsRepository repository = (RecipeDetailsRepository)spRecipeDetailsRepository;
-        Single steps = ((DbRecipeDetailsManagerImpl) repository.dbRecipeDetailsManager).recipeStepDao
+        Single steps = ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).detailsStepsDao
                 .getStepsByRecipeId(recipeId)
-                .map(repository.recipeDetailsStepsMapper);
+                .map(repository.spDbToDomainStepsMapper);
         return steps;
+    }
+
+    /**
+     * The name some callers use for getSteps.
+     */
+    public Single<List<DomainSPRecipeDetailsStep>> execute(long recipeId) {
+        return getSteps(recipeId);
     }
 }

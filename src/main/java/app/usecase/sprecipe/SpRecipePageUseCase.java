@@ -1,8 +1,8 @@
 package app.usecase.sprecipe;
 
-import app.db.entity.DbPageWithRecipes;
+import app.filters.model.FilterSearchResult;
 import app.recipe.repository2.DbRecipeManager;
-import app.db.manager.recipe.DbRecipeManagerImpl;
+import app.database.local.manager.recipe.DbRecipeManagerImpl;
 import app.recipe.repository.DbPageFetchConsumer;
 import app.recipe.repository.SpRecipeRepositoryImpl;
 import app.repository.spoon.SpRecipeRepository;
@@ -45,14 +45,14 @@ public final class SpRecipePageUseCase implements SingleUseCase<PageRequest, Dom
         String query = searchQuery != null ? searchQuery : "";
         // distinctUntilChanged drops repeated equal pages, so an unchanged row set never reaches
         // the consumer or the mapper a second time.
-        Flowable<DbPageWithRecipes> pageWithRecipes = ((DbRecipeManagerImpl) dbRecipeManager).dbSPRecipeDao
+        Flowable<FilterSearchResult> pageWithRecipes = ((DbRecipeManagerImpl) dbRecipeManager).spRecipeDao
                 .getPageWithRecipes(pageId, filter, query)
                 .distinctUntilChanged();
         // subscribeOn works wherever it sits in the chain, so the DAO read also runs on the
         // background scheduler.
-        Flowable page = pageWithRecipes.c(new DbPageFetchConsumer<>(repository, pageRequest))
+        Flowable page = pageWithRecipes.doOnSubscribe(new DbPageFetchConsumer<>(repository, pageRequest))
                 .subscribeOn(repository.backgroundScheduler)
-                .map(repository.pageWithRecipeMapper);
+                .map(repository.dbToDomainSpPageMapper);
         return page;
     }
 }

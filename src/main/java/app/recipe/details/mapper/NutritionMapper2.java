@@ -14,7 +14,7 @@ public final class NutritionMapper2 implements g.b.x.d_2<DbSPRecipeDetailsNutrit
     @Override
     public DomainSPRecipeDetailsNutrition apply(DbSPRecipeDetailsNutrition t) {
         if (t != null) {
-            return new DomainSPRecipeDetailsNutrition(t.id, t.getRecipeId(), new DomainSPRecipeDetailsNutritionCaloriesBreakdown(formatNutrientLabel(t.caloriesBreakdown.protein, "Protein"), formatNutrientLabel(t.caloriesBreakdown.fat, "Fat"), formatNutrientLabel(t.caloriesBreakdown.carbs, "Carbs")), new DomainSPRecipeDetailsWeightPerServing(t.weightPerServing.amount, t.weightPerServing.unit));
+            return new DomainSPRecipeDetailsNutrition(t.id, t.getRecipeId(), new DomainSPRecipeDetailsNutritionCaloriesBreakdown(formatNutrientLabel(t.caloriesBreakdown.percentProtein, "Protein"), formatNutrientLabel(t.caloriesBreakdown.percentFat, "Fat"), formatNutrientLabel(t.caloriesBreakdown.percentCarbs, "Carbs")), new DomainSPRecipeDetailsWeightPerServing(t.weightPerServing.amount, t.weightPerServing.unit));
         }
         i.m.c.h_2.a("t");
         throw null;

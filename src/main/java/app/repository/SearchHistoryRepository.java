@@ -3,5 +3,5 @@ package app.repository;
 /**
  * Declares no methods, so any class can implement it.
  */
-public interface RecipeRepository {
+public interface SearchHistoryRepository {
 }

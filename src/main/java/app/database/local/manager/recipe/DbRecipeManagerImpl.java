@@ -1,4 +1,6 @@
-package app.recipe.repository2;
+package app.database.local.manager.recipe;
+
+import app.recipe.repository2.DbRecipeManager;
 
 import com.test.dataDB.dao.spoon.DbSPRecipeDao;
 
@@ -9,12 +11,12 @@ import kotlin.Unit;
 /**
  * A repository which manages the favorite state of recipes.
  */
-public final class SpRecipeRepository implements DbRecipeManager {
+public final class DbRecipeManagerImpl implements DbRecipeManager {
 
     public final DbSPRecipeDao spRecipeDao;
 
 
-    public SpRecipeRepository(final DbSPRecipeDao dbSPRecipeDao) {
+    public DbRecipeManagerImpl(final DbSPRecipeDao dbSPRecipeDao) {
         if (dbSPRecipeDao == null) {
             throw new IllegalArgumentException("dbSPRecipeDao");
         }

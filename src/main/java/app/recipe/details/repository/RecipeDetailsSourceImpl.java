@@ -5,7 +5,7 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsIngredientsDao;
 import com.test.dataDB.dao.spoon.DbSPRecipeDetailsNutritionDao;
 import com.test.dataDB.dao.spoon.DbSPRecipeDetailsStepDao;
 
-public final class RecipeDetailsRepository implements RecipeDetailsSource {
+public final class RecipeDetailsSourceImpl implements RecipeDetailsSource {
 
     public final DbSPRecipeDetailsDao spRecipeDetailsDao;
     public final DbSPRecipeDetailsIngredientsDao detailsIngredientsDao;
@@ -16,7 +16,7 @@ public final class RecipeDetailsRepository implements RecipeDetailsSource {
      * All four DAOs are required and are checked in parameter order. When several are null, only
      * the first is named in the exception message. No field is assigned unless every check passes.
      */
-    public RecipeDetailsRepository(final DbSPRecipeDetailsDao dbDbSPRecipeDetailsDao,
+    public RecipeDetailsSourceImpl(final DbSPRecipeDetailsDao dbDbSPRecipeDetailsDao,
                                    final DbSPRecipeDetailsIngredientsDao dbDbSPRecipeDetailsIngredientsDao,
                                    final DbSPRecipeDetailsStepDao dbDbSPRecipeDetailsStepsDao,
                                    final DbSPRecipeDetailsNutritionDao dbDbSPRecipeDetailsNutritionDao) {
