@@ -131,7 +131,7 @@ public final class RecipeDetailsRepository implements SpRepository {
 
     public final void postEvent(Object event) {
         // A null event never reaches the bus. Each event is first logged at error level with its
-        // full class name, for example "event : app.state.NoConnectionEvent".
+        // full class name, for example "event : app.state.Placeholder".
         if (event != null) {
             Log.e("DBG-EVENT", "event : ".concat(String.valueOf(event.getClass().getName())));
             ((EventBusImpl) this.eventsManager).post(event);

@@ -25,7 +25,7 @@ public final class GetLegacyFavoriteRecipesUseCase implements SingleUseCase<Unit
     }
 
     /**
-     * The k_2 parameter is never read; the result depends only on stored recipes.
+     * The Unit parameter is never read; the result depends only on stored recipes.
      */
     @NotNull
     @Override
@@ -33,8 +33,8 @@ public final class GetLegacyFavoriteRecipesUseCase implements SingleUseCase<Unit
         // Works only with SpRecipeRepositoryImpl; any other implementation throws
         // ClassCastException.
         SpRecipeRepositoryImpl repository = (SpRecipeRepositoryImpl) this.spRecipeRepository;
-        // Reads recipeDao directly, then passes legacyFavoriteRecipesMapper and
-        // backgroundScheduler to b, in that order.
+        // Reads spRecipeDao directly, then maps with dbToDomainLegacyRecipeMapper and
+        // subscribes on backgroundScheduler.
         Flowable favoriteRecipes = ((DbRecipeManagerImpl) repository.dbRecipeManager).spRecipeDao.legacyGetFavoriteRecipes().map(repository.dbToDomainLegacyRecipeMapper).subscribeOn(repository.backgroundScheduler);
         return favoriteRecipes;
     }

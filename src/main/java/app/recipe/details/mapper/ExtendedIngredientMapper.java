@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Maps the ingredients of fetched details to sp_recipe_details_ingredients rows, paired after the
  * details themselves. An ingredient's API id is shared by every recipe that uses it, so each row
- * gets its own id from the recipe id and its position instead: 1000 rows per recipe.
+ * gets its own id from the recipe id and its position instead (recipe id * 1000 + position).
  */
 public final class ExtendedIngredientMapper implements Function<SPApiRecipeDetails, Pair<SPApiRecipeDetails, List<DbSPRecipeDetailsIngredients>>> {
     @Override
