@@ -3,10 +3,9 @@ package app.recipe.repository2;
 import io.reactivex.Completable;
 
 /**
- * Writes the favourite state of stored recipes.
+ * Writes to the favourite state of recipes, each as a Completable that runs when subscribed.
  */
 public interface DbRecipeManager {
-
     Completable updateFavorite(long id, boolean isFavorite);
 
     Completable removeLegacyFavorite(String legacyRecipeId);

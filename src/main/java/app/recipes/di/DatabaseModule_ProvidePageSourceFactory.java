@@ -1,0 +1,30 @@
+package app.recipes.di;
+
+import app.page.repository.PageSource;
+
+import com.test.dataDB.dao.DbPageDao;
+
+import e.v.z;
+
+/**
+ * Builds the page repository from the page DAO provider. A new repository is created on every
+ * get().
+ */
+public final class DatabaseModule_ProvidePageSourceFactory implements f.c.b_2 {
+  public final DatabaseModule module;
+
+  public final javax.inject.Provider<DbPageDao> pageDaoProvider;
+
+  public DatabaseModule_ProvidePageSourceFactory(DatabaseModule module, javax.inject.Provider<DbPageDao> pageDaoProvider) {
+    this.module = module;
+    this.pageDaoProvider = pageDaoProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The module returns DbPageRepository typed as PageSource.
+    PageSource repository = module.providePageRepository(pageDaoProvider.get());
+    z.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+    return repository;
+  }
+}
