@@ -10,8 +10,8 @@ import app.filter.repository.FilterRepository;
 import app.page.repository.DbPageRepository;
 import app.page.repository.PageSource;
 import app.recipe.repository2.DbRecipeManager;
-import app.recipe.repository2.SpRecipeRepository;
-import app.recipe.details.repository.RecipeDetailsRepository;
+import app.database.local.manager.recipe.DbRecipeManagerImpl;
+import app.recipe.details.repository.RecipeDetailsSourceImpl;
 import app.recipe.details.repository.RecipeDetailsSource;
 
 import com.test.dataDB.MyDatabase;
@@ -112,15 +112,15 @@ public final class DatabaseModule {
       DbSPRecipeDetailsIngredientsDao dbDbSPRecipeDetailsIngredientsDao,
       DbSPRecipeDetailsStepDao dbSPRecipeDetailsStepDao,
       DbSPRecipeDetailsNutritionDao dbSPRecipeDetailsNutritionDao) {
-    return new RecipeDetailsRepository(dbDbSPRecipeDetailsDao, dbDbSPRecipeDetailsIngredientsDao,
+    return new RecipeDetailsSourceImpl(dbDbSPRecipeDetailsDao, dbDbSPRecipeDetailsIngredientsDao,
         dbSPRecipeDetailsStepDao, dbSPRecipeDetailsNutritionDao);
   }
 
   /**
-   * Returns SpRecipeRepository through DbRecipeManager. The repository's storage comes only from
+   * Returns DbRecipeManagerImpl through DbRecipeManager. The repository's storage comes only from
    * the recipe DAO.
    */
   public final DbRecipeManager provideRecipeRepository(DbSPRecipeDao dbSPRecipeDao) {
-    return new SpRecipeRepository(dbSPRecipeDao);
+    return new DbRecipeManagerImpl(dbSPRecipeDao);
   }
 }
