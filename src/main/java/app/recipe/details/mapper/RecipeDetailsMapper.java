@@ -1,5 +1,7 @@
 package app.recipe.details.mapper;
 
+import android.text.TextUtils;
+
 import app.data.recipe.DbSPRecipeDetails;
 import app.data.recipe.DbSPRecipeDetailsDuration;
 import app.data.recipe.DbSPRecipeDetailsSource;
@@ -39,6 +41,6 @@ public final class RecipeDetailsMapper implements Function<SPApiRecipeDetails, P
      * The list as one text, its items separated by commas; a missing list stays null.
      */
     public static String joinList(List<String> list) {
-        return list != null ? String.join(",", list) : null;
+        return list != null ? TextUtils.join(",", list) : null;
     }
 }
