@@ -47,8 +47,15 @@ public class RecipeDetailsTest {
     }
 
     private DomainSPRecipeDetails details(long recipeId) {
-        return new RecipeDetailsUseCase(graph.details).execute(new RecipeDetailsParams(recipeId, true))
-                .timeout(20, TimeUnit.SECONDS).blockingFirst();
+        DomainSPRecipeDetails details = new RecipeDetailsUseCase(graph.details)
+                .execute(new RecipeDetailsParams(recipeId, true)).timeout(20, TimeUnit.SECONDS).blockingFirst();
+        // The stream shows the details row as soon as it is saved; the nutrition is saved last.
+        graph.detailsSource().detailsNutritionDao.getNutritionByRecipeId(recipeId).subscribeOn(Schedulers.io())
+                .retry(200, error -> {
+                    Thread.sleep(50);
+                    return true;
+                }).blockingGet();
+        return details;
     }
 
     private static <T> T read(Single<T> query) {
