@@ -16,7 +16,7 @@ import app.config.module.ConfigModule_ProvideConsentInformationFactory;
 import app.config.module.ConfigModule_ProvideConsentManagerFactory;
 import app.config.module.ConfigModule_ProvideRemoteConfigFactory;
 import app.remoteconfig.RemoteConfigBinding;
-import app.data.mapper.ApiToDbRecipeMapper;
+import app.page.mapping.PageRecipeMapper;
 import app.events.EventBus;
 import app.events.EventBusModule;
 import app.events.EventBusModule_ProvideEventBusFactory;
@@ -65,7 +65,7 @@ import app.recipe.details.mapper.ExtendedIngredientMapper;
 import app.recipe.details.mapper.IngredientsMapper;
 import app.recipe.details.mapper.InstructionStepsMapper;
 import app.recipe.details.mapper.NutrientsMapper;
-import app.recipe.details.mapper.NutritionDetailsMapper;
+import app.recipe.details.mapper.NutritionMapper2;
 import app.recipe.details.mapper.NutritionMapper;
 import app.recipe.details.mapper.RecipeDetailsMapper;
 import app.recipe.details.mapper.StepEquipmentMapper;
@@ -75,7 +75,7 @@ import app.recipe.details.repository.RecipeDetailsSource;
 import app.recipe.di.RecipeModule;
 import app.recipe.mapper.DbToDomainSpPageMapper;
 import app.recipe.mapper.DbToDomainSpRecipeMapper;
-import app.recipe.mapper.LegacyRecipeMapper;
+import app.recipe.mapper.LegacyRecipeListMapper;
 import app.recipe.nutritionreport.NutritionReportFragment;
 import app.recipe.nutritionreport.NutritionReportModule;
 import app.recipe.nutritionreport.NutritionReportPresenter;
@@ -104,9 +104,8 @@ import app.recipes.network.RecipeApi;
 import app.repository.FilterRepository;
 import app.repository.FilterValuesRepository;
 import app.repository.SearchHistoryRepository;
-import app.repository.ShoppingListItemRepository;
-import app.repository.ShoppingListRepository;
-import app.repository.spoon.RecipeDetailsRepository;
+import app.repository.LegacyRecipeRepository;
+import app.recipedetails.repository.RecipeDetailsRepository;
 import app.repository.spoon.SpRecipeRepository;
 import app.search.screen.FilterOptionScreen;
 import app.search.screen.FiltersScreen;
@@ -410,7 +409,7 @@ public final class AppComponent implements ApplicationInjector {
     z.a((Object) domainRecipeDetailsMapper, "Cannot return null from a non-@Nullable @Provides method");
     ExtendedIngredientMapper extendedIngredientMapper = component.recipeDetailsModule.provideExtendedIngredientMapper();
     z.a((Object) extendedIngredientMapper, "Cannot return null from a non-@Nullable @Provides method");
-    NutritionDetailsMapper nutritionDetailsMapper = component.recipeDetailsModule.provideNutritionDetailsMapper();
+    NutritionMapper2 nutritionDetailsMapper = component.recipeDetailsModule.provideNutritionDetailsMapper();
     z.a((Object) nutritionDetailsMapper, "Cannot return null from a non-@Nullable @Provides method");
     StepIngredientMapper stepIngredientMapper = component.recipeDetailsModule.provideStepIngredientMapper();
     z.a((Object) stepIngredientMapper, "Cannot return null from a non-@Nullable @Provides method");
@@ -428,7 +427,7 @@ public final class AppComponent implements ApplicationInjector {
    * Builds a new repository per call over the shared shopping list DAO. The shopping lists screen
    * calls this four times, once for each use case.
    */
-  public static ShoppingListRepository shoppingListRepository(AppComponent component) {
+  public static FilterRepository shoppingListRepository(AppComponent component) {
     ShoppingListDataModule shoppingListDataModule = component.shoppingListDataModule;
     DbShoppingListDao dao = component.dbShoppingListDaoProvider.get();
     DbToDomainShoppingListMapper dbToDomainMapper = component.shoppingListDataModule.provideDbToDomainShoppingListMapper();
@@ -439,7 +438,7 @@ public final class AppComponent implements ApplicationInjector {
     z.a((Object) domainToDbMapper, "Cannot return null from a non-@Nullable @Provides method");
     DomainToDbShoppingListItemMapper domainToDbItemMapper = component.shoppingListDataModule.provideDomainToDbShoppingListItemMapper();
     z.a((Object) domainToDbItemMapper, "Cannot return null from a non-@Nullable @Provides method");
-    ShoppingListRepository repository = shoppingListDataModule.provideShoppingListRepository(dao, dbToDomainMapper, dbToDomainLegacyMapper, domainToDbMapper, domainToDbItemMapper);
+    FilterRepository repository = shoppingListDataModule.provideShoppingListRepository(dao, dbToDomainMapper, dbToDomainLegacyMapper, domainToDbMapper, domainToDbItemMapper);
     z.a(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
@@ -448,14 +447,14 @@ public final class AppComponent implements ApplicationInjector {
    * Builds a new item repository per call over the shared item DAO. The shopping list screen calls
    * this three times.
    */
-  public static ShoppingListItemRepository shoppingListItemRepository(AppComponent component) {
+  public static LegacyRecipeRepository shoppingListItemRepository(AppComponent component) {
     ShoppingListDataModule shoppingListDataModule = component.shoppingListDataModule;
     DbShoppingListItemDao dao = component.dbShoppingListItemDaoProvider.get();
     DbToDomainShoppingListItemMapper dbToDomainMapper = component.shoppingListDataModule.provideDbToDomainShoppingListItemMapper();
     z.a((Object) dbToDomainMapper, "Cannot return null from a non-@Nullable @Provides method");
     DbToDomainLegacyShoppingListItemMapper dbToDomainLegacyMapper = component.shoppingListDataModule.provideDbToDomainLegacyShoppingListItemMapper();
     z.a((Object) dbToDomainLegacyMapper, "Cannot return null from a non-@Nullable @Provides method");
-    ShoppingListItemRepository repository = shoppingListDataModule.provideShoppingListItemRepository(dao, dbToDomainMapper, dbToDomainLegacyMapper);
+    LegacyRecipeRepository repository = shoppingListDataModule.provideShoppingListItemRepository(dao, dbToDomainMapper, dbToDomainLegacyMapper);
     z.a(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
@@ -481,11 +480,11 @@ public final class AppComponent implements ApplicationInjector {
     PageSource pageSource = pageSourceProvider.get();
     DbToDomainSpRecipeMapper dbToDomainSpRecipeMapper = this.recipeModule.provideDbToDomainSpRecipeMapper();
     z.a((Object) dbToDomainSpRecipeMapper, "Cannot return null from a non-@Nullable @Provides method");
-    LegacyRecipeMapper legacyRecipeMapper = this.recipeModule.provideLegacyRecipeMapper();
+    LegacyRecipeListMapper legacyRecipeMapper = this.recipeModule.provideLegacyRecipeMapper();
     z.a((Object) legacyRecipeMapper, "Cannot return null from a non-@Nullable @Provides method");
     DbToDomainSpPageMapper dbToDomainSpPageMapper = this.recipeModule.provideDbToDomainSpPageMapper();
     z.a((Object) dbToDomainSpPageMapper, "Cannot return null from a non-@Nullable @Provides method");
-    ApiToDbRecipeMapper apiToDbRecipeMapper = this.recipeModule.provideApiToDbRecipeMapper();
+    PageRecipeMapper apiToDbRecipeMapper = this.recipeModule.provideApiToDbRecipeMapper();
     z.a((Object) apiToDbRecipeMapper, "Cannot return null from a non-@Nullable @Provides method");
     SpRecipeRepository spRecipeRepository = recipeModule.provideSpRecipeRepository(repository, dbRecipeManager, pageSource, dbToDomainSpRecipeMapper, legacyRecipeMapper, dbToDomainSpPageMapper, apiToDbRecipeMapper, eventBusProvider.get());
     z.a(spRecipeRepository, "Cannot return null from a non-@Nullable @Provides method");
@@ -496,7 +495,7 @@ public final class AppComponent implements ApplicationInjector {
    * Builds a new repository per call. Only dbFilterManager is shared, so filter state written
    * through one repository is visible through the others only via that manager.
    */
-  public final FilterRepository filterRepository() {
+  public final app.repository.Repository filterRepository() {
     FilterDataModule filterDataModule = this.filterDataModule;
     DbFilterManager dbFilterManager = dbFilterManagerProvider.get();
     FilterDataModule filterDataModule1 = this.filterDataModule;
@@ -507,7 +506,7 @@ public final class AppComponent implements ApplicationInjector {
     z.a((Object) domainToDbFiltersMapper, "Cannot return null from a non-@Nullable @Provides method");
     DbToDomainAppliedFiltersMapper appliedFiltersMapper = this.filterDataModule.provideDbToDomainAppliedFiltersMapper();
     z.a((Object) appliedFiltersMapper, "Cannot return null from a non-@Nullable @Provides method");
-    FilterRepository filterRepository = filterDataModule.provideFilterRepository(dbFilterManager, dbToDomainFiltersMapper, domainToDbFiltersMapper, appliedFiltersMapper);
+    app.repository.Repository filterRepository = filterDataModule.provideFilterRepository(dbFilterManager, dbToDomainFiltersMapper, domainToDbFiltersMapper, appliedFiltersMapper);
     z.a(filterRepository, "Cannot return null from a non-@Nullable @Provides method");
     return filterRepository;
   }

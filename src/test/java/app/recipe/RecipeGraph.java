@@ -6,7 +6,7 @@ import app.network.ApiModule;
 import app.network.repository.Repository;
 import app.network2.NetworkModule;
 import app.recipe.details.repository.RecipeDetailsSourceImpl;
-import app.recipe.details2.RecipeDetailsModule;
+import app.recipe.details.RecipeDetailsModule;
 import app.recipe.di.RecipeModule;
 import app.recipe.repository.SpRecipeRepositoryImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
@@ -48,20 +48,18 @@ final class RecipeGraph {
                 databaseModule.provideRecipeRepository(database.spRecipeDao()),
                 databaseModule.providePageRepository(database.pageDao()),
                 recipeModule.provideDbToDomainSpRecipeMapper(), recipeModule.provideLegacyRecipeMapper(),
-                recipeModule.provideDbToDomainSpPageMapper(), recipeModule.provideApiToDbMapper(), eventBus);
+                recipeModule.provideDbToDomainSpPageMapper(), recipeModule.provideApiToDbRecipeMapper(), eventBus);
         RecipeDetailsModule detailsModule = new RecipeDetailsModule();
-        details = detailsModule.createRecipeDetailsRepository(apiRepository,
+        details = detailsModule.provideRecipeDetailsRepository(apiRepository,
                 databaseModule.provideRecipeDetailsRepository(database.spRecipeDetailsDao(),
                         database.spRecipeDetailsIngredientsDao(), database.spRecipeDetailsStepDao(),
                         database.spRecipeDetailsNutritionDao()),
-                detailsModule.provideSpDbToDomainRecipeDetailsMapper(), detailsModule.provideSpApiToDbRecipeDetailsMapper(),
-                detailsModule.provideSpApiToDbRecipeDetailsMapperIngredients(),
-                detailsModule.provideSpDbToDomainRecipeDetailsMapperIngredients(),
-                detailsModule.provideSpApiToDbRecipeDetailsStepMapper(), detailsModule.provideSpDbToDomainRecipeDetailsStepsMapper(),
-                detailsModule.provideDbToDomainStepEquipmentMapper(), detailsModule.provideDbToDomainStepIngredientMapper(),
-                detailsModule.provideSpApiToDbRecipeDetailsNutritionMapper(),
-                detailsModule.provideSpDbToDomainRecipeDetailsNutritionMapper(),
-                detailsModule.provideSpDbToDomainRecipeDetailsNutrientsMapper(), eventBus);
+                detailsModule.provideRecipeDetailsMapper(), detailsModule.provideIngredientsMapper(),
+                detailsModule.provideInstructionStepsMapper(), detailsModule.provideNutritionMapper(),
+                detailsModule.provideNutrientsMapper(), detailsModule.provideStepsMapper(),
+                detailsModule.provideDomainRecipeDetailsMapper(), detailsModule.provideExtendedIngredientMapper(),
+                detailsModule.provideNutritionDetailsMapper(), detailsModule.provideStepIngredientMapper(),
+                detailsModule.provideStepEquipmentMapper(), eventBus);
         SearchHistoryModule searchHistoryModule = new SearchHistoryModule();
         searchHistory = (SearchHistoryRepositoryImpl) searchHistoryModule.provideSearchHistoryRepository(
                 database.searchHistoryDao(), searchHistoryModule.provideDbToDomainSearchHistoryMapper(),

@@ -82,7 +82,7 @@ public final class RecipeModule {
   /**
    * Each call returns a new instance; nothing here caches mappers.
    */
-  public final PageRecipeMapper provideApiToDbMapper() {
+  public final PageRecipeMapper provideApiToDbRecipeMapper() {
         return new PageRecipeMapper();
     }
 

@@ -8,26 +8,20 @@ import app.usecase.recipe.RemoveLegacyRecipeUseCase;
 /**
  * Dagger module providing the recipe use cases.
  */
-public final class RecipeModule {
+public final class RecipeUseCaseModule {
 
     /**
      * All three methods take the same repository and build a new use case on each call.
      */
-    public final EnableSpRecipeFavoriteUseCase provideRecipeListUseCase(SpRecipeRepository spRecipeRepository) {
+    public final EnableSpRecipeFavoriteUseCase provideEnableSpRecipeFavoriteUseCase(SpRecipeRepository spRecipeRepository) {
         return new EnableSpRecipeFavoriteUseCase(spRecipeRepository);
     }
 
-    /**
-     * Returns RemoteLegacyRecipeUseCase despite the method name.
-     */
-    public final RemoveLegacyRecipeUseCase provideSearchUseCase(SpRecipeRepository spRecipeRepository) {
+    public final RemoveLegacyRecipeUseCase provideRemoveLegacyRecipeUseCase(SpRecipeRepository spRecipeRepository) {
         return new RemoveLegacyRecipeUseCase(spRecipeRepository);
     }
 
-    /**
-     * Returns DisableSpRecipeFavoriteUseCase despite the method name.
-     */
-    public final DisableSpRecipeFavoriteUseCase provideFavoriteUseCase(SpRecipeRepository spRecipeRepository) {
+    public final DisableSpRecipeFavoriteUseCase provideDisableSpRecipeFavoriteUseCase(SpRecipeRepository spRecipeRepository) {
         return new DisableSpRecipeFavoriteUseCase(spRecipeRepository);
     }
 }

@@ -1,4 +1,4 @@
-package app.recipe.details2;
+package app.recipe.details;
 
 import app.recipe.details.mapper.DomainRecipeDetailsMapper;
 import app.recipe.details.mapper.ExtendedIngredientMapper;
@@ -26,47 +26,47 @@ import kotlin.jvm.internal.Intrinsics;
  * instance on each call and keeps no state, so any sharing is up to the caller.
  */
 public final class RecipeDetailsModule {
-    public final RecipeDetailsMapper provideSpApiToDbRecipeDetailsMapper() {
+    public final RecipeDetailsMapper provideRecipeDetailsMapper() {
         return new RecipeDetailsMapper();
     }
 
-    public final ExtendedIngredientMapper provideSpApiToDbRecipeDetailsMapperIngredients() {
+    public final ExtendedIngredientMapper provideExtendedIngredientMapper() {
         return new ExtendedIngredientMapper();
     }
 
-    public final InstructionStepsMapper provideSpApiToDbRecipeDetailsStepMapper() {
+    public final InstructionStepsMapper provideInstructionStepsMapper() {
         return new InstructionStepsMapper();
     }
 
-    public final DomainRecipeDetailsMapper provideSpDbToDomainRecipeDetailsMapper() {
+    public final DomainRecipeDetailsMapper provideDomainRecipeDetailsMapper() {
         return new DomainRecipeDetailsMapper();
     }
 
-    public final IngredientsMapper provideSpDbToDomainRecipeDetailsMapperIngredients() {
+    public final IngredientsMapper provideIngredientsMapper() {
         return new IngredientsMapper();
     }
 
-    public final StepsMapper provideSpDbToDomainRecipeDetailsStepsMapper() {
+    public final StepsMapper provideStepsMapper() {
         return new StepsMapper();
     }
 
-    public final StepEquipmentMapper provideDbToDomainStepEquipmentMapper() {
+    public final StepEquipmentMapper provideStepEquipmentMapper() {
         return new StepEquipmentMapper();
     }
 
-    public final StepIngredientMapper provideDbToDomainStepIngredientMapper() {
+    public final StepIngredientMapper provideStepIngredientMapper() {
         return new StepIngredientMapper();
     }
 
-    public final NutritionMapper provideSpApiToDbRecipeDetailsNutritionMapper() {
+    public final NutritionMapper provideNutritionMapper() {
         return new NutritionMapper();
     }
 
-    public final NutritionMapper2 provideSpDbToDomainRecipeDetailsNutritionMapper() {
+    public final NutritionMapper2 provideNutritionDetailsMapper() {
         return new NutritionMapper2();
     }
 
-    public final NutrientsMapper provideSpDbToDomainRecipeDetailsNutrientsMapper() {
+    public final NutrientsMapper provideNutrientsMapper() {
         return new NutrientsMapper();
     }
 
@@ -75,7 +75,7 @@ public final class RecipeDetailsModule {
      * bus. All fourteen arguments are checked in order, and the first null throws naming that
      * parameter.
      */
-    public final RecipeDetailsRepository createRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, NutritionMapper2 spDbToDomainRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, EventBus eventsManager) {
+    public final RecipeDetailsRepository provideRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, NutritionMapper2 spDbToDomainRecipeDetailsNutritionMapper, StepIngredientMapper dbToDomainStepIngredientMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, EventBus eventsManager) {
         Intrinsics.checkParameterIsNotNull(apiRecipeManager, "apiRecipeManager");
         Intrinsics.checkParameterIsNotNull(dbRecipeDetailsManager, "dbRecipeDetailsManager");
         Intrinsics.checkParameterIsNotNull(spDbToDomainRecipeDetailsMapper, "spDbToDomainRecipeDetailsMapper");
