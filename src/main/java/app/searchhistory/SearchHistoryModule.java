@@ -20,12 +20,12 @@ import io.reactivex.schedulers.Schedulers;
 public final class SearchHistoryModule {
 
     @Provides
-    public final DbToDomainSearchHistoryMapper provideDbToDomainSearchHistoryMapper() {
+    public final DbToDomainSearchHistoryMapper provideDbToDomainMapper() {
         return new DbToDomainSearchHistoryMapper();
     }
 
     @Provides
-    public final DomainToDbSearchHistoryMapper provideDomainToDbSearchHistoryMapper() {
+    public final DomainToDbSearchHistoryMapper provideDomainToDbMapper() {
         return new DomainToDbSearchHistoryMapper();
     }
 

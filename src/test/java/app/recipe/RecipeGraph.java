@@ -62,8 +62,8 @@ final class RecipeGraph {
                 detailsModule.provideStepEquipmentMapper(), eventBus);
         SearchHistoryModule searchHistoryModule = new SearchHistoryModule();
         searchHistory = (SearchHistoryRepositoryImpl) searchHistoryModule.provideSearchHistoryRepository(
-                database.searchHistoryDao(), searchHistoryModule.provideDbToDomainSearchHistoryMapper(),
-                searchHistoryModule.provideDomainToDbSearchHistoryMapper());
+                database.searchHistoryDao(), searchHistoryModule.provideDbToDomainMapper(),
+                searchHistoryModule.provideDomainToDbMapper());
     }
 
     RecipeDetailsSourceImpl detailsSource() {
