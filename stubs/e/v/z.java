@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import app.filter.di.FilterDataModule;
+import app.filter.mapper.DbToDomainEnumFilterTypeMapper;
+import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
 import app.ui.activity.ActivityView;
 import app.ui.fragment.BaseFragment;
 import app.ui.fragment.FragmentView;
@@ -13,8 +16,8 @@ import dagger.internal.Preconditions;
 
 /**
  * Stand-in for the statics merged under this minified name: dagger's Preconditions.checkNotNull,
- * and the app's view helpers (show, hide, inflate, image load, fragment showing), duration text and text
- * tests.
+ * and the app's view helpers (show, hide, inflate, image load, fragment showing), duration text
+ * and text tests.
  */
 public final class z {
     private z() {
@@ -97,5 +100,15 @@ public final class z {
      */
     public static void a(FragmentView fragmentView, BaseFragment<?> fragment, View view, int mask, Object marker) {
         a(((BaseFragment<?>) fragmentView).hostActivity, fragment, true, view, (mask & 2) << 1, marker);
+    }
+
+    /** FilterDataModule's database-to-domain filter type mapper, as the component's proxy asks for it. */
+    public static DbToDomainEnumFilterTypeMapper a(FilterDataModule module) {
+        return module.provideDbToDomainEnumFilterTypeMapper();
+    }
+
+    /** FilterDataModule's domain-to-database filter type mapper, as the component's proxy asks for it. */
+    public static DomainToDbEnumFilterTypeMapper b(FilterDataModule module) {
+        return module.provideDomainToDbEnumFilterTypeMapper();
     }
 }

@@ -3,7 +3,7 @@ package app.searchhistory;
 import app.searchhistory.mapper.DbToDomainSearchHistoryMapper;
 import app.searchhistory.mapper.DomainToDbSearchHistoryMapper;
 import app.searchhistory.repository.SearchHistoryRepositoryImpl;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 
 import com.test.dataDB.dao.DbSearchHistoryDao;
 
@@ -20,21 +20,21 @@ import io.reactivex.schedulers.Schedulers;
 public final class SearchHistoryModule {
 
     @Provides
-    public final DbToDomainSearchHistoryMapper provideDbToDomainSearchHistoryMapper() {
+    public final DbToDomainSearchHistoryMapper provideDbToDomainMapper() {
         return new DbToDomainSearchHistoryMapper();
     }
 
     @Provides
-    public final DomainToDbSearchHistoryMapper provideDomainToDbSearchHistoryMapper() {
+    public final DomainToDbSearchHistoryMapper provideDomainToDbMapper() {
         return new DomainToDbSearchHistoryMapper();
     }
 
     /**
-     * Exposes the repository as RecipeRepository. Its writes run on Schedulers.io(), which keeps
+     * Exposes the repository as SearchHistoryRepository. Its writes run on Schedulers.io(), which keeps
      * DAO calls off the caller's thread.
      */
     @Provides
-    public final RecipeRepository provideSearchHistoryRepository(final DbSearchHistoryDao searchHistoryDao,
+    public final SearchHistoryRepository provideSearchHistoryRepository(final DbSearchHistoryDao searchHistoryDao,
                                                   DbToDomainSearchHistoryMapper dbToDomainSearchHistoryMapper,
                                                   DomainToDbSearchHistoryMapper domainToDbSearchHistoryMapper) {
         return new SearchHistoryRepositoryImpl(searchHistoryDao,
