@@ -37,8 +37,8 @@ public final class ShareHelper {
                 // title first and then the url.
                 shareIntent.putExtra("android.intent.extra.TEXT", this.context.getString(StringResources.share_recipe_content, new Object[]{recipeTitle, url}));
 
-                // No new-task flag is set, so the context should be an Activity.
-                this.context.startActivity(Intent.createChooser(shareIntent, this.context.getString(StringResources.share_recipe_title)));
+                // The chooser starts in a new task, since the context the screens give is the application.
+                this.context.startActivity(Intent.createChooser(shareIntent, this.context.getString(StringResources.share_recipe_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
                 // Any failure, including having no app that can handle the share, is only printed,
                 // and the caller gets no signal.
