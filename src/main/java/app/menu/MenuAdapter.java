@@ -13,6 +13,8 @@ import com.ixdeDor.cookRecipesBook.R;
 
 import e.v.z;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
@@ -22,11 +24,11 @@ import java.util.ArrayList;
 public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final ArrayList<MenuEntry> entries;
-  public final g.b.c0.a<MenuEntry> entrySubject;
+  public final PublishSubject<MenuEntry> entrySubject;
 
   public MenuAdapter(final ArrayList<MenuEntry> menuEntryList) {
     entries = menuEntryList;
-    entrySubject = new g.b.c0.a<>();
+    entrySubject = PublishSubject.create();
   }
 
   /**
@@ -69,12 +71,12 @@ public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       } else if (!entry.selected) {
         viewHolder.applyColors(R.color.colorGrayDisabled, R.color.colorGrayBg);
       }
-      // The listener captures this row's entry. Selection is updated before entrySubject.a
+      // The listener captures this row's entry. Selection is updated before entrySubject.onNext
       // receives the entry, so what follows already sees the new selected flags.
       holder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View view) {
           selectEntry(entry.position);
-          entrySubject.a(entry);
+          entrySubject.onNext(entry);
         }
       });
     }

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 /**
- * Handles each emission of the legacy lists. It writes them into the adapter's spoonacularItems,
+ * Handles each emission of the legacy lists. It writes them into the adapter's legacyItems,
  * then shows either the empty message or the list.
  */
 public final class LegacyShoppingListsObserver<T> implements g.b.x.c {
@@ -45,10 +45,10 @@ public final class LegacyShoppingListsObserver<T> implements g.b.x.c {
                 ShoppingListRecipeAdapter adapter = baseFragment.shoppingListAdapter;
                 // The contents are replaced rather than appended, so each emission is the full
                 // current set.
-                List adapterData = adapter.spoonacularItems;
+                List adapterData = adapter.legacyItems;
                 adapterData.clear();
 
-                adapterData = adapter.spoonacularItems;
+                adapterData = adapter.legacyItems;
                 adapterData.addAll((java.util.Collection) data);
                 Boolean refreshed = adapter.refreshItems();
 

@@ -25,20 +25,20 @@ public final class ShoppingListFragment
         implements ShoppingListView {
 
     /**
-     * Use Companion.create() to get a new fragment with no arguments.
+     * Use Companion.newInstance() to get a new fragment with no arguments.
      */
     public static final Companion Companion = new Companion(null);
 
     /**
-     * This stays null until onViewCreated runs. openFirstList, B() and both list observers
+     * This stays null until onViewCreated runs. openFirstList, onResume() and both list observers
      * dereference it, so they must not run before the view exists.
      */
     public ShoppingListRecipeAdapter shoppingListAdapter;
 
     // Hands the adapter's click streams to the presenter.
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         getPresenter().openShoppingListDetail(shoppingListAdapter.rowClicks);
 
         getPresenter().deleteShoppingList(shoppingListAdapter.deleteClicks);
@@ -60,7 +60,7 @@ public final class ShoppingListFragment
 
             ShoppingList shoppingListEntity = (ShoppingList) adapter.shoppingLists.get(0);
 
-            adapter.rowClicks.a(shoppingListEntity);
+            adapter.rowClicks.onNext(shoppingListEntity);
             if (adapter.selectionEnabled != false) {
                 adapter.setSelectedItem(shoppingListEntity);
             }
@@ -80,7 +80,7 @@ public final class ShoppingListFragment
     public HashMap _$_findViewCache;
 
     /**
-     * Returns null when J is null. A lookup that finds nothing stores null, and because a cached
+     * Returns null when getView() is null. A lookup that finds nothing stores null, and because a cached
      * null is treated as a miss, findViewById runs again on the next call.
      */
     public View findCachedView(int key) {
@@ -91,7 +91,7 @@ public final class ShoppingListFragment
         View cachedView = (View) _$_findViewCache.get(key);
         View mainView;
         if (cachedView == null) {
-            mainView = J;
+            mainView = getView();
 
             if (mainView == null) {
                 return null;
@@ -130,7 +130,7 @@ public final class ShoppingListFragment
                 // Spacing comes from the item_offset dimension in pixels, so it follows screen
                 // density.
                 RecipeSpacingDecoration recyclerDecoration = new RecipeSpacingDecoration(recyclerView.getResources().getDimensionPixelSize(DimenResources.item_offset), false, 2);
-                recyclerView.a(recyclerDecoration);
+                recyclerView.addItemDecoration(recyclerDecoration);
 
             }
         }
@@ -165,8 +165,8 @@ public final class ShoppingListFragment
      * Dropping the cache here stops later lookups from returning views of a destroyed layout.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -175,7 +175,7 @@ public final class ShoppingListFragment
         }
 
 
-        public final ShoppingListFragment create() {
+        public final ShoppingListFragment newInstance() {
             return new ShoppingListFragment();
         }
     }

@@ -15,22 +15,22 @@ import app.shoppinglist.usecase.RecipeLinkUseCase;
  */
 public final class ShoppingListModule {
 
-    public final LegacyRecipeLinkUseCase provideDeleteLegacyShoppingListUseCase(FilterRepository shoppingListRepository) {
+    public final LegacyRecipeLinkUseCase provideLegacyRecipeLinkUseCase(FilterRepository shoppingListRepository) {
         return new LegacyRecipeLinkUseCase(shoppingListRepository);
 
     }
 
-    public final RecipeLinkUseCase provideDeleteShoppingListUseCase(FilterRepository shoppingListRepository) {
+    public final RecipeLinkUseCase provideRecipeLinkUseCase(FilterRepository shoppingListRepository) {
         return new RecipeLinkUseCase(shoppingListRepository);
 
     }
 
-    public final GetLegacyShoppingListsWithRecipes provideGetLegacyShoppingListsUseCase(FilterRepository shoppingListRepository) {
+    public final GetLegacyShoppingListsWithRecipes provideGetLegacyShoppingListsWithRecipes(FilterRepository shoppingListRepository) {
         return new GetLegacyShoppingListsWithRecipes(shoppingListRepository);
 
     }
 
-    public final GetShoppingListsWithRecipes provideGetShoppingListsUseCase(FilterRepository shoppingListRepository) {
+    public final GetShoppingListsWithRecipes provideGetShoppingListsWithRecipes(FilterRepository shoppingListRepository) {
         return new GetShoppingListsWithRecipes(shoppingListRepository);
 
     }

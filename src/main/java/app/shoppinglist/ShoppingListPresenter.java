@@ -19,9 +19,17 @@ import app.shoppinglist.usecase.LegacyRecipeLinkUseCase;
 import app.shoppinglist.usecase.RecipeLinkUseCase;
 import app.webview.WebViewFragment;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.ixdeDor.domain.entities.ShoppingList;
 
 import e.v.z;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
+import kotlin.Unit;
 
 /**
  * Binds the adapter's click streams and the two list loads. Every subscription goes into
@@ -34,10 +42,10 @@ public final class ShoppingListPresenter
      * A list with both a legacy recipe id and a legacy source URL opens that URL in a web view.
      * Any other list posts a FavoriteChangedEvent for its recipe id with false.
      */
-    public final void openRecipe(g.b.c0.a<ShoppingList> onShoppingListClick) {
-        g.b.v.c disposable = onShoppingListClick
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+    public final void openRecipe(PublishSubject<ShoppingList> onShoppingListClick) {
+        Disposable disposable = onShoppingListClick
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public final void a(Object recipe) {
                         // An empty id or an empty URL alone is enough to take the event path.
@@ -57,7 +65,7 @@ public final class ShoppingListPresenter
                             {
                                 ShoppingListView view = getView();
                                 if (view != null) {
-                                    z.a(view, WebViewFragment.Companion.create(((ShoppingList) recipe).getLegacyRecipeSourceUrl()), null, 2, null);
+                                    z.a(view, WebViewFragment.factory.newInstance(((ShoppingList) recipe).getLegacyRecipeSourceUrl()), null, 2, null);
                                 }
                             }
                         }
@@ -68,10 +76,10 @@ public final class ShoppingListPresenter
         g.b.a0.a.a(disposable, disposables);
     }
 
-    public final void openShoppingListDetail(g.b.c0.a<ShoppingList> onShoppingListClick) {
-        g.b.v.c disposable = onShoppingListClick
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+    public final void openShoppingListDetail(PublishSubject<ShoppingList> onShoppingListClick) {
+        Disposable disposable = onShoppingListClick
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public final void a(Object recipe) {
                         // The detail learns whether a list is legacy from whether its legacy
@@ -84,12 +92,12 @@ public final class ShoppingListPresenter
                             {
                                 ShoppingListView view = getView();
                                 if (view != null) {
-                                    e.l.a.e_2 hostFragment = (ShoppingListFragment) view;
-                                    e.l.a.r transaction = hostFragment.g().a();
+                                    Fragment hostFragment = (ShoppingListFragment) view;
+                                    FragmentTransaction transaction = hostFragment.getFragmentManager().beginTransaction();
                                     // The tag is the simple class name, so the added fragment can
                                     // later be found under ShoppingListItemsFragment.
-                                    transaction.a(IdResources.fragment_shopping_list_fl, fragment, ShoppingListItemsFragment.class.getSimpleName());
-                                    transaction.a();
+                                    transaction.replace(IdResources.fragment_shopping_list_fl, fragment, ShoppingListItemsFragment.class.getSimpleName());
+                                    transaction.commit();
                                 }
 
                             }
@@ -109,10 +117,10 @@ public final class ShoppingListPresenter
         g.b.a0.a.a(disposable, disposables);
     }
 
-    public final void deleteShoppingList(g.b.c0.a<ShoppingList> onShoppingListClick) {
-        g.b.v.c disposable = onShoppingListClick
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+    public final void deleteShoppingList(PublishSubject<ShoppingList> onShoppingListClick) {
+        Disposable disposable = onShoppingListClick
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public final void a(Object it) {
                         CompletableUseCase deleteUseCase;
@@ -129,7 +137,7 @@ public final class ShoppingListPresenter
                         }
                         // The delete's outcome is only logged, by the shared success and error
                         // handlers.
-                        deleteUseCase.execute((ShoppingList) it).a(DeleteSuccessAction.INSTANCE, DeleteErrorConsumer.INSTANCE);
+                        deleteUseCase.execute((ShoppingList) it).subscribe(DeleteSuccessAction.INSTANCE, DeleteErrorConsumer.INSTANCE);
                         {
                             // The message appears as soon as the delete is started, without
                             // waiting for the use case to complete.
@@ -154,16 +162,16 @@ public final class ShoppingListPresenter
     public void onSaveState(Bundle outState) {
         Log.i("ShoppingListPresenter", "onViewCreated");
 
-        g.b.v.c disposable = getShoppingListsUseCase
-                .execute(i.k_2.a)
-                .a(FlowableIoMainTransformer.INSTANCE)
-                .a(new ShoppingListsObserver(this), new ShoppingListsErrorObserver(this));
+        Disposable disposable = getShoppingListsUseCase
+                .execute(Unit.INSTANCE)
+                .compose(FlowableIoMainTransformer.INSTANCE)
+                .subscribe(new ShoppingListsObserver(this), new ShoppingListsErrorObserver(this));
         g.b.a0.a.a(disposable, disposables);
 
         disposable = getLegacyShoppingListsUseCase
-                .execute(i.k_2.a)
-                .a(FlowableIoMainTransformer.INSTANCE)
-                .a(new LegacyShoppingListsObserver(this), new LegacyShoppingListsErrorObserver(this));
+                .execute(Unit.INSTANCE)
+                .compose(FlowableIoMainTransformer.INSTANCE)
+                .subscribe(new LegacyShoppingListsObserver(this), new LegacyShoppingListsErrorObserver(this));
         g.b.a0.a.a(disposable, disposables);
 
     }

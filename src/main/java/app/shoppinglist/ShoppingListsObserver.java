@@ -7,7 +7,7 @@ import app.shoppinglist.recipes.ShoppingListRecipeAdapter;
 import java.util.List;
 
 /**
- * Same flow as the legacy observer, but it fills adapter.legacyItems and logs no analytics event.
+ * Same flow as the legacy observer, but it fills adapter.spoonacularItems and logs no analytics event.
  */
 public final class ShoppingListsObserver<T> implements g.b.x.c {
     @Override
@@ -22,11 +22,11 @@ public final class ShoppingListsObserver<T> implements g.b.x.c {
             if (view != null) {
                 ShoppingListFragment activity = (ShoppingListFragment) view;
                 ShoppingListRecipeAdapter adapter = activity.shoppingListAdapter;
-                List adapterData = adapter.legacyItems;
+                List adapterData = adapter.spoonacularItems;
                 // The contents are replaced, not appended, so a repeated emission never duplicates
                 // entries.
                 adapterData.clear();
-                adapterData = adapter.legacyItems;
+                adapterData = adapter.spoonacularItems;
                 adapterData.addAll((java.util.Collection) data);
                 Boolean refreshed = adapter.refreshItems();
                 result = (refreshed);

@@ -25,12 +25,12 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
   public HashMap viewCache;
 
   /**
-   * filterAdapter is created in a(View, Bundle), so this must run after that; if the adapter is
+   * filterAdapter is created in onViewCreated, so this must run after that; if the adapter is
    * missing, this throws. Both adapter subjects are handed to the presenter.
    */
   @Override
-  public void B() {
-    super.B();
+  public void onResume() {
+    super.onResume();
     FilterListPresenter presenter = (FilterListPresenter)this.getPresenter();
     FilterAdapter adapter = this.filterAdapter;
     if (adapter == null) {
@@ -50,7 +50,7 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
 
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
     if (inflater == null) {
       h_2.a("inflater");
@@ -61,14 +61,14 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
 
     if (view == null) {
 
       h_2.a("view");
       throw null;
     } else {
-      super.a(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
 
       // A new adapter is made each time the view is created. The presenter fills its filters when
       // the list arrives.
@@ -86,7 +86,7 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
       View cachedView = (View)this.viewCache.get(listId);
       if (cachedView == null) {
 
-        View root = this.J;
+        View root = this.getView();
         if (root == null) {
           cachedView = null;
         } else {
@@ -107,7 +107,7 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
           recyclerView.setAdapter(adapter);
 
           // Adds spacing of item_offset pixels between items.
-          recyclerView.a(new RecipeSpacingDecoration(recyclerView.getResources()
+          recyclerView.addItemDecoration(new RecipeSpacingDecoration(recyclerView.getResources()
                              .getDimensionPixelSize(DimenRes.item_offset), false, 2));
         } else {
 
@@ -129,9 +129,9 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
   }
 
   @Override
-  public void y() {
-    // The cache is cleared after super.y(), so any later lookup searches the new root.
-    super.y();
+  public void onDestroyView() {
+    // The cache is cleared after super.onDestroyView(), so any later lookup searches the new root.
+    super.onDestroyView();
     this.clearCache();
   }
 

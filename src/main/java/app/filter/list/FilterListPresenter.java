@@ -7,7 +7,7 @@ import app.usecase.filter2.FiltersUseCase;
 import app.usecase.filter.DisableFilterByNameUseCase;
 import app.filters.adapter.FilterAdapter;
 import app.filters.ingredient.FilterIngredientsFragment;
-import app.cookbook.filters.values.FilterValueListFragment;
+import app.filter.nutrition.NutritionFilterFragment;
 import app.common.ui.BasePresenter;
 import app.common.ui.FlowableIoMainTransformer;
 import app.common.ui.ObservableIoMainTransformer;
@@ -18,10 +18,16 @@ import com.ixdeDor.domain.entities.EnumFilterType;
 import com.ixdeDor.domain.entities.Filter;
 import com.ixdeDor.domain.entities.FilterValue;
 
-import e.l.a.r;
+import androidx.fragment.app.FragmentTransaction;
+
 import e.v.z;
 
 import i.m.c.h_2;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,16 +45,16 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
    * On each click, the title is set to the filter name and a screen is built for the filter's
    * type.
    */
-  public final void bindFilterClicks(g.b.c0.a<Filter> onFilterClick) {
+  public final void bindFilterClicks(PublishSubject<Filter> onFilterClick) {
 
       if (onFilterClick == null) {
           h_2.a("onFilterClick");
           throw null;
       } else {
 
-          g.b.v.c subscription = onFilterClick
-                  .a(ObservableIoMainTransformer.INSTANCE)
-                  .a(new g.b.x.c() {
+          Disposable subscription = onFilterClick
+                  .compose(ObservableIoMainTransformer.INSTANCE)
+                  .subscribe(new g.b.x.c() {
                       @Override
                       public void a(Object o) {
                           Filter filter = (Filter) o;
@@ -69,7 +75,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                                   fragment = FilterIngredientsFragment.FACTORY.create();
                                   break;
                               default:
-                                  fragment = FilterValueListFragment.Companion.create(filter.getFilterType());
+                                  fragment = NutritionFilterFragment.Companion.create(filter.getFilterType());
                                   break;
                           }
 
@@ -82,10 +88,10 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
 
                                   // The view is cast to FilterListFragment, so only that view
                                   // class works here.
-                                  r transaction = ((FilterListFragment)tabletView).g().a();
+                                  FragmentTransaction transaction = ((FilterListFragment)tabletView).getFragmentManager().beginTransaction();
                                   int containerId = ViewId.fragment_filter_list_fl;
-                                  transaction.a(containerId, fragment, fragment.getClass().getSimpleName());
-                                  transaction.a();
+                                  transaction.replace(containerId, fragment, fragment.getClass().getSimpleName());
+                                  transaction.commit();
                               }
                           }
                           else {
@@ -109,21 +115,21 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
    * Each close click runs the disable use case for that value. Completion does nothing and errors
    * are only logged.
    */
-  public final void bindFilterValueCloseClicks(g.b.c0.a<FilterValue>
+  public final void bindFilterValueCloseClicks(PublishSubject<FilterValue>
                                                          onFilterValueCloseClick) {
     if (onFilterValueCloseClick == null) {
       h_2.a("onFilterValueCloseClick");
       throw null;
     } else {
-      g.b.v.c subscription = onFilterValueCloseClick
-              .a(ObservableIoMainTransformer.INSTANCE)
-              .a(new g.b.x.c() {
+      Disposable subscription = onFilterValueCloseClick
+              .compose(ObservableIoMainTransformer.INSTANCE)
+              .subscribe(new g.b.x.c() {
                   @Override
                   public void a(Object o) {
                     FilterValue it = (FilterValue) o;
                     DisableFilterByNameUseCase local = disableFilterValueUseCase;
                     h_2.a(it, "it");
-                    local.execute(it).a(EmptyAction.INSTANCE,
+                    local.execute(it).subscribe(EmptyAction.INSTANCE,
                               FilterValueCloseErrorHandler.INSTANCE);
                     }
             });
@@ -144,10 +150,10 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
   public void onSaveState(Bundle savedState) {
 
     Log.i("FilterListPresenter", "onViewCreated");
-    g.b.v.c subscription = getFilterListUseCase
-            .execute(i.k_2.a)
-            .a(FlowableIoMainTransformer.INSTANCE)
-            .a(new g.b.x.c() {
+    Disposable subscription = getFilterListUseCase
+            .execute(Unit.INSTANCE)
+            .compose(FlowableIoMainTransformer.INSTANCE)
+            .subscribe(new g.b.x.c() {
 
               @Override
               public void a(Object o) {
@@ -168,7 +174,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                     }
                     filterAdapter.filters.clear();
                     filterAdapter.filters.addAll(list);
-                    filterAdapter.a_4.a();
+                    filterAdapter.notifyDataSetChanged();
                   }
 
                   if (FilterListPresenter.getScreenTools(FilterListPresenter.this).isTablet()) {

@@ -50,7 +50,7 @@ public final class FilterModule {
   /**
    * Builds a JsFilterSaver from the file utility and the two save use cases.
    */
-  public final JsFilterSaver provideImportFiltersUseCase(JSFileUtils jsFileUtils,
+  public final JsFilterSaver provideJsFilterSaver(JSFileUtils jsFileUtils,
                                                          SaveFiltersUseCase
                                                                  saveFilterListUseCase,
                                                          SaveFilterValuesUseCase
@@ -85,7 +85,7 @@ public final class FilterModule {
    * Builds the use case over a Repository. The save use case below is built over the same type,
    * and each call returns a new instance.
    */
-  public final FiltersUseCase provideGetFilterListUseCase(Repository filterRepository) {
+  public final FiltersUseCase provideFiltersUseCase(Repository filterRepository) {
     if (filterRepository == null) {
       h_2.a("filterRepository");
       throw null;
@@ -94,7 +94,7 @@ public final class FilterModule {
     }
   }
 
-  public final SaveFiltersUseCase provideSaveFilterListUseCase(Repository filterRepository) {
+  public final SaveFiltersUseCase provideSaveFiltersUseCase(Repository filterRepository) {
     if (filterRepository == null) {
       h_2.a("filterRepository");
       throw null;
@@ -106,7 +106,7 @@ public final class FilterModule {
   /**
    * Disabling a value by name works over FilterValuesRepository, not Repository.
    */
-  public final DisableFilterByNameUseCase provideDisableFilterValueByNameUseCase(FilterValuesRepository
+  public final DisableFilterByNameUseCase provideDisableFilterByNameUseCase(FilterValuesRepository
                                                                                            filterValuesRepository) {
     if (filterValuesRepository == null) {
       h_2.a("filterValuesRepository");

@@ -18,7 +18,7 @@ public final class ChipCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        this.adapter.filterValueSubject.a(new FilterValue("", this.value, this.filterType, false, 8, null));
+        this.adapter.filterValueSubject.onNext(new FilterValue("", this.value, this.filterType, false));
     }
 
     public ChipCloseClickListener(FilterAdapter adapter, String value, Context context, EnumFilterType filterType) {

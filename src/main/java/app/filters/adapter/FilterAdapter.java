@@ -23,8 +23,10 @@ import com.google.android.material.chip.Chip;
 
 import e.v.z;
 
-import i.k_2;
+import kotlin.Unit;
 import i.m.c.h_2;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,9 +43,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
 
     public EnumFilterType selectedFilterType;
 
-    public final g.b.c0.a<Filter> filterSubject;
+    public final PublishSubject<Filter> filterSubject;
 
-    public final g.b.c0.a<FilterValue> filterValueSubject;
+    public final PublishSubject<FilterValue> filterValueSubject;
 
     /**
      * A null filter is ignored. The filter is emitted before the singleSelect check, so it is
@@ -51,7 +53,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
      */
     public final void selectFilter(Filter filter) {
         if (filter != null) {
-            this.filterSubject.a(filter);
+            this.filterSubject.onNext(filter);
             if (this.singleSelect) {
                 EnumFilterType filterType = filter.getFilterType();
                 if (filterType == null) {
@@ -60,7 +62,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
                 }
 
                 this.selectedFilterType = filterType;
-                this.a_4.a();
+                this.notifyDataSetChanged();
             }
         }
     }
@@ -139,7 +141,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
                     chip.setOnCloseIconClickListener(new ChipCloseClickListener(this, value, context, filterType));
                     chip.setOnClickListener(new ChipClickListener(this, value, context, filterType));
                     chipHolder.addView(chip);
-                    results.add(k_2.a);
+                    results.add(Unit.INSTANCE);
                 }
 
                 z.c((View) chipHolder);
@@ -252,10 +254,10 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
             this.singleSelect = singleSelect;
             // Each adapter gets its own two subjects. Click listeners push into them and the
             // presenter side subscribes to them.
-            g.b.c0.a subject = new g.b.c0.a();
+            PublishSubject subject = PublishSubject.create();
             h_2.a(subject, "PublishSubject.create<Filter>()");
             this.filterSubject = subject;
-            subject = new g.b.c0.a();
+            subject = PublishSubject.create();
             h_2.a(subject, "PublishSubject.create<FilterValue>()");
             this.filterValueSubject = subject;
         }

@@ -36,10 +36,10 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
     public FilterValuesAdapter adapter = new FilterValuesAdapter(null, 1);
 
     @Override
-    public void B() {
-        // super.B() runs first, then both adapter subjects go to the presenter. Every call adds
-        // another pair of subscriptions.
-        super.B();
+    public void onResume() {
+        // super.onResume() runs first, then both adapter subjects go to the presenter. Every call
+        // adds another pair of subscriptions.
+        super.onResume();
         ((FilterListPresenter) this.getPresenter()).bindEnableOnSelectionChange(this.adapter.enableSubject);
         ((FilterListPresenter) this.getPresenter()).bindDisableOnSelectionChange(this.adapter.disableSubject);
     }
@@ -59,7 +59,7 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
     }
 
     // Looks up a view by id, caching it until the cache is cleared.
-    public View _$_findCachedViewById(int id) {
+    public View findCachedView(int id) {
         // The map is created on first lookup, so clearCache before any lookup has nothing to
         // clear.
         if (viewCache6 == null) {
@@ -69,8 +69,8 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
         // A cached null counts as a miss, so a view missing on one call is searched for again on
         // the next.
         if (view == null) {
-            View root = J;
-            // Nothing is cached while J is null, so a later call can still find the view.
+            View root = getView();
+            // Nothing is cached while getView() is null, so a later call can still find the view.
             if (root == null) {
                 return null;
             }
@@ -88,14 +88,14 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
         }
 
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewId.fragment_filter_values_ingredients_list_rv);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewId.fragment_filter_values_ingredients_list_rv);
         // Without the list view the whole setup is skipped and the adapter is never attached.
         if (recyclerView != null) {
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(this.adapter);
             Resources resources = recyclerView.getResources();
             // Item spacing comes from DimenRes.item_offset converted to whole pixels.
-            recyclerView.a(new RecipeSpacingDecoration(resources.getDimensionPixelSize(DimenRes.item_offset),
+            recyclerView.addItemDecoration(new RecipeSpacingDecoration(resources.getDimensionPixelSize(DimenRes.item_offset),
                     false, 2));
         }
     }
@@ -114,7 +114,7 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
         Activity activity;
         // Hiding the keyboard needs both an activity and an InputMethodManager; if either is
         // missing, nothing happens.
-        if ((activity = this.d()) != null) {
+        if ((activity = this.getActivity()) != null) {
             Object service = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (service instanceof InputMethodManager) {
                 imm = (InputMethodManager) service;
@@ -123,7 +123,7 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
         if (imm != null) {
             // If item_add_ingredient_act cannot be found, getWindowToken throws
             // NullPointerException.
-            AppCompatAutoCompleteTextView input = (AppCompatAutoCompleteTextView) _$_findCachedViewById(ViewId.item_add_ingredient_act);
+            AppCompatAutoCompleteTextView input = (AppCompatAutoCompleteTextView) findCachedView(ViewId.item_add_ingredient_act);
             h_2.a((Object) input, "item_add_ingredient_act");
             // Flags 0 sets neither HIDE_IMPLICIT_ONLY nor HIDE_NOT_ALWAYS.
             imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
@@ -131,8 +131,8 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped here, so the next lookup goes back to findViewById.
         clearCache();
     }
@@ -146,7 +146,7 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
      * Builds fragments with the no-argument constructor; the e_2 argument is ignored.
      */
     public static final class Factory {
-        public final FilterIngredientsFragment newInstance() {
+        public final FilterIngredientsFragment create() {
             return new FilterIngredientsFragment();
         }
 

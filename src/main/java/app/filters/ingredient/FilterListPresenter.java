@@ -22,6 +22,11 @@ import com.ixdeDor.filters.jsToDb.JSFileUtils;
 
 import i.m.c.h_2;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,21 +90,21 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
      * DoneRunnable and failures are only logged. Each call adds another subscription, so binding
      * twice runs the use case twice per value.
      */
-    public final void bindDisableOnSelectionChange(g.b.c0.a<FilterValue> onFilterValueSelectionChanged) {
+    public final void bindDisableOnSelectionChange(PublishSubject<FilterValue> onFilterValueSelectionChanged) {
         if (onFilterValueSelectionChanged == null) {
             h_2.a("onFilterValueSelectionChanged");
             throw null;
         }
 
-        g.b.v.c disposable = onFilterValueSelectionChanged
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+        Disposable disposable = onFilterValueSelectionChanged
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public void a(Object o) {
                         // If the subject ever delivers anything other than a FilterValue, this
                         // cast fails with ClassCastException.
                         FilterValue t = (FilterValue) o;
-                        disableFilterValueUseCase.execute(t).a(DoneRunnable.INSTANCE, DisableFilterValueErrorLogger.INSTANCE);
+                        disableFilterValueUseCase.execute(t).subscribe(DoneRunnable.INSTANCE, DisableFilterValueErrorLogger.INSTANCE);
                     }
                 });
         h_2.a((Object) disposable, "onFilterValueSelectionCh\u2026led\", t) })\n            }");
@@ -111,19 +116,19 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
      * Same shape as bindDisableOnSelectionChange, but it runs the enable use case. Completion goes
      * to SkipRunnable and failures to EnableFilterValueFailureLogger.
      */
-    public final void bindEnableOnSelectionChange(g.b.c0.a<FilterValue> onFilterValueSelectionChanged) {
+    public final void bindEnableOnSelectionChange(PublishSubject<FilterValue> onFilterValueSelectionChanged) {
         if (onFilterValueSelectionChanged == null) {
             h_2.a("onFilterValueSelectionChanged");
             throw null;
         }
 
-        g.b.v.c disposable = onFilterValueSelectionChanged
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+        Disposable disposable = onFilterValueSelectionChanged
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public void a(Object o) {
                         FilterValue t = (FilterValue) o;
-                        enableFilterValueUseCase.execute(t).a(SkipRunnable.INSTANCE, EnableFilterValueFailureLogger.INSTANCE);
+                        enableFilterValueUseCase.execute(t).subscribe(SkipRunnable.INSTANCE, EnableFilterValueFailureLogger.INSTANCE);
                     }
                 });
         h_2.a((Object) disposable, "onFilterValueSelectionCh\u2026led\", t) })\n            }");
@@ -139,9 +144,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
     @Override
     public void onSaveState(Bundle outstate) {
         Log.i("FilterListPresenter", "onViewCreated");
-        g.b.v.c disposable = jsFileUtils.getIngredientList()
-                .a(SingleIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+        Disposable disposable = jsFileUtils.getIngredientList()
+                .compose(SingleIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public void a(Object o) {
                         List jsFilterIngredientList = (List) o;
@@ -156,7 +161,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                             // This cast ties the presenter to FilterIngredientsFragment; any other
                             // FilterListView implementation throws ClassCastException here.
                             FilterIngredientsFragment fragment = (FilterIngredientsFragment) view;
-                            Context context = fragment.h();
+                            Context context = fragment.getContext();
                             // No adapter can be built without a context, so a null context ends in
                             // an exception instead of being skipped.
                             if (context == null) {
@@ -169,17 +174,17 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                             IngredientsAutocompleteAdapter adapter = new IngredientsAutocompleteAdapter(context,
                                     LayoutId.item_auto_complete,
                                     new ArrayList(jsFilterIngredientList));
-                            ((AppCompatAutoCompleteTextView) fragment._$_findCachedViewById(ViewId.item_add_ingredient_act)).setAdapter(adapter);
-                            ((AppCompatAutoCompleteTextView) fragment._$_findCachedViewById(ViewId.item_add_ingredient_act)).setOnItemClickListener(new IngredientClickListener(fragment));
+                            ((AppCompatAutoCompleteTextView) fragment.findCachedView(ViewId.item_add_ingredient_act)).setAdapter(adapter);
+                            ((AppCompatAutoCompleteTextView) fragment.findCachedView(ViewId.item_add_ingredient_act)).setOnItemClickListener(new IngredientClickListener(fragment));
                         }
                     }
                 }, ErrorLogger.INGREDIENT_ERROR_LOGGER);
         h_2.a((Object) disposable, "jsFileUtils.getIngredien\u2026Log.e(TAG, \"Error\", t) })");
         g.b.a0.a.a(disposable, disposables);
 
-        g.b.v.c filterDisposable = getFilterValuesIngredientsUseCase.execute(i.k_2.a)
-                .a(FlowableIoMainTransformer.INSTANCE)
-                .a(new g.b.x.c() {
+        Disposable filterDisposable = getFilterValuesIngredientsUseCase.execute(Unit.INSTANCE)
+                .compose(FlowableIoMainTransformer.INSTANCE)
+                .subscribe(new g.b.x.c() {
                     @Override
                     public void a(Object o) {
                         List t = (List) o;

@@ -20,10 +20,10 @@ class IngredientClickListener(
             val item = (listViewAtc.adapter as IngredientsAutocompleteAdapter).items[position]
 
             fragment.presenter.run {
-                enableFilterValueUseCase.execute(item.toFilterValue()).subscribe(logIdle, logEnableFilterValue)
-                view2?.hideKeyboard()
+                enableFilterValueUseCase.execute(item.toFilterValue()).subscribe(IdleRunnable.INSTANCE, EnableFilterValueErrorLogger.INSTANCE)
+                (view2 as FilterIngredientsFragment?)?.hideKeyboard()
                 // The field is emptied after enabling, ready for the next ingredient.
-                view2?.let {
+                (view2 as FilterIngredientsFragment?)?.let {
                     (it.findCachedView(ViewId.item_add_ingredient_act) as AppCompatAutoCompleteTextView).setText("")
                 }
             }

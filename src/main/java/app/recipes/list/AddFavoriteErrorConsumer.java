@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public final class AddFavoriteErrorConsumer<T> implements g.b.x.c {
 
-  public static final AddFavoriteErrorConsumer instance = new AddFavoriteErrorConsumer<>();
+  public static final AddFavoriteErrorConsumer INSTANCE = new AddFavoriteErrorConsumer<>();
 
   @Override public void a(Object o) {
     Throwable throwable = (Throwable) o;

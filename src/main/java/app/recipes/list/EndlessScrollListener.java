@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
   /**
-   * Look-ahead count. The constructor multiplies it by P(), so 10 with a P() of 2 gives 20.
+   * Look-ahead count. The constructor multiplies it by getSpanCount(), so 10 with 2 spans gives 20.
    */
   public int visibleThreshold = 10;
   public int currentPage = 0;
@@ -29,23 +29,23 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
   public EndlessScrollListener(StaggeredGridLayoutManager layoutManager) {
     this.layoutManager = layoutManager;
-    visibleThreshold = visibleThreshold * layoutManager.P();
+    visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
   }
 
   @Override public void onScrolled(RecyclerView view, int dx, int dy) {
     Log.e("DBG-SCROLL", "onScrolled");
     int lastVisibleItemPosition = 0;
-    int totalItemCount = layoutManager.k();
+    int totalItemCount = layoutManager.getItemCount();
     if (layoutManager instanceof StaggeredGridLayoutManager) {
       StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
       int[] lastVisibleItemPositions =
-          manager.a((int[]) null);
+          manager.findLastVisibleItemPositions((int[]) null);
       // get maximum element within the list
       lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
     } else if (layoutManager instanceof GridLayoutManager) {
-      lastVisibleItemPosition = ((GridLayoutManager) layoutManager).O();
+      lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
     } else if (layoutManager instanceof LinearLayoutManager) {
-      lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).O();
+      lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
     }
     // If the total item count dropped, assume the list is invalidated
     // and should be reset back to initial state

@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public final class LegacyFavoritesErrorConsumer<T> implements g.b.x.c {
 
-  public static final LegacyFavoritesErrorConsumer instance = new LegacyFavoritesErrorConsumer<>();
+  public static final LegacyFavoritesErrorConsumer INSTANCE = new LegacyFavoritesErrorConsumer<>();
 
   @Override public void a(Object o) {
     Throwable throwable = (Throwable) o;

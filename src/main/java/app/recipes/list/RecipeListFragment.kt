@@ -16,7 +16,7 @@ import java.util.HashMap
 
 class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
 
-    private val adapter = RecipeListAdapter()
+    @JvmField val adapter = RecipeListAdapter()
 
     override fun onResume() {
         super.onResume()
@@ -34,7 +34,7 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
         get() = arguments?.getBoolean(EXTRA_FAVORITE_KEY) ?: false
 
     /**
-     * This is "" when there are no arguments; newFavoritesInstance never sets this key.
+     * This is "" when there are no arguments; newInstance() never sets this key.
      */
     val searchQuery: String
         get() = arguments?.getString(EXTRA_SEARCH_KEY) ?: ""
@@ -50,16 +50,16 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
         val recyclerView = findCachedView(ViewIds.fragment_recipe_list_rv) as RecyclerView
         recyclerView.setHasFixedSize(true)
         val spacing = recyclerView.resources.getDimensionPixelSize(R.dimen.item_offset)
-        val decoration = RecipeSpacingDecoration(spacing = spacing)
+        val decoration = RecipeSpacingDecoration(spacing, false, 2)
         recyclerView.addItemDecoration(decoration)
         // The scroll listener is added only outside favourites mode. The cast throws unless the
         // layout gives this RecyclerView a StaggeredGridLayoutManager.
         if (!isFavoriteOnly) {
             recyclerView.addOnScrollListener(
                 RecipeScrollListener(
-                    recyclerView = recyclerView,
-                    layoutManager = recyclerView.layoutManager as StaggeredGridLayoutManager,
-                    fragment = this
+                    recyclerView,
+                    recyclerView.layoutManager as StaggeredGridLayoutManager,
+                    this
                 )
             )
         }
@@ -104,11 +104,11 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
         clearCache()
     }
 
-    companion object {
+    companion object companion {
         private const val EXTRA_FAVORITE_KEY = "EXTRA_FAVORITE_KEY"
         private const val EXTRA_SEARCH_KEY = "EXTRA_SEARCH_KEY"
 
-        fun newFavoritesInstance(): RecipeListFragment {
+        fun newInstance(): RecipeListFragment {
             val fragment = RecipeListFragment()
             val bundle = Bundle()
             bundle.putBoolean(EXTRA_FAVORITE_KEY, true)
@@ -116,7 +116,7 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
             return fragment
         }
 
-        fun newSearchInstance(searchQuery: String): RecipeListFragment {
+        fun newInstance(searchQuery: String): RecipeListFragment {
             val fragment = RecipeListFragment()
             val bundle = Bundle()
             bundle.putString(EXTRA_SEARCH_KEY, searchQuery)

@@ -22,22 +22,22 @@ import app.usecase.sprecipe.SpRecipePageUseCase;
  */
 public final class RecipeListModule {
 
-  public GetLegacyFavoriteRecipesUseCase provideLegacyFavoriteUseCase(
+  public GetLegacyFavoriteRecipesUseCase provideGetLegacyFavoriteRecipesUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new GetLegacyFavoriteRecipesUseCase(spRecipeRepository);
   }
 
-  public GetFavoriteRecipesUseCase provideSpoonFavoriteUseCase(
+  public GetFavoriteRecipesUseCase provideGetFavoriteRecipesUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new GetFavoriteRecipesUseCase(spRecipeRepository);
   }
 
-  public SpRecipePageUseCase provideSpRecipeUseCase(
+  public SpRecipePageUseCase provideSpRecipePageUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new SpRecipePageUseCase(spRecipeRepository);
   }
 
-  public AppliedFiltersUseCase provideFilterUseCase(
+  public AppliedFiltersUseCase provideAppliedFiltersUseCase(
       Repository filterRepository) {
     return new AppliedFiltersUseCase(filterRepository);
   }
@@ -46,7 +46,7 @@ public final class RecipeListModule {
    * Search history is saved through RecipeRepository, not through SpRecipeRepository like the
    * recipe use cases.
    */
-  public SaveSearchHistoryUseCase provideSearchHistoryUseCase(
+  public SaveSearchHistoryUseCase provideSaveSearchHistoryUseCase(
       RecipeRepository searchHistoryRepository) {
     return new SaveSearchHistoryUseCase(searchHistoryRepository);
   }
@@ -61,8 +61,8 @@ public final class RecipeListModule {
       SpRecipePageUseCase getRecipeListUseCase,
       AppliedFiltersUseCase getAppliedFilterIdUseCase,
       EnableSpRecipeFavoriteUseCase addRecipeToFavoritesUseCase,
-      GetFavoriteRecipesUseCase getSpoonFavoriteRecipeListUseCase,
       GetLegacyFavoriteRecipesUseCase getLegacyFavoriteRecipeListUseCase,
+      GetFavoriteRecipesUseCase getSpoonFavoriteRecipeListUseCase,
       DisableSpRecipeFavoriteUseCase removeRecipeFromFavoritesUseCase,
       RemoveLegacyRecipeUseCase deleteLegacyRecipeFromFavoritesUseCase,
       SaveSearchHistoryUseCase saveSearchHistoryUseCase,

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.cookbook.data.filters.repository.FilterRepositoryImpl;
+import app.filter.mapping.DbFilterRepository;
 import app.searchhistory.repository.SearchHistoryRepositoryImpl;
 import app.state.FlagPair;
 import app.state.Placeholder;
@@ -26,7 +26,7 @@ import app.analytics.AnalyticsTracker;
 import app.recipes.list2.RecipeClickModel;
 import app.recipes.list2.RecipeListAdapter;
 import app.webview.WebViewFragment;
-import app.core.data.local.filters.DbFilterManager;
+import app.filter.repository.FilterRepository;
 import app.favorites.OnFavoriteChangedEvent;
 import app.favorites.RecipeDetailsFragment;
 import app.events.EventBus;
@@ -50,7 +50,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-import g.b.q;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
 
@@ -86,7 +88,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
      */
     public int currentPage = 1;
     public AppliedFilters appliedFilters;
-    public g.b.v.c disposable;
+    public Disposable disposable;
 
     public RecipeListPresenter(RecipeListView v, SpRecipePageUseCase getRecipeListUseCase, AppliedFiltersUseCase getAppliedFilterIdUseCase,
                         GetFavoriteRecipesUseCase getSpoonFavoriteRecipeListUseCase, GetLegacyFavoriteRecipesUseCase getLegacyFavoriteRecipeListUseCase,
@@ -129,7 +131,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
             int columnCount = (int) (companion.getScreenWidth(activity)
                     / screenTools.context.getResources().getDimension(R.dimen.recipe_list_height));
             int spanCount = columnCount == 0 ? 1 : columnCount;
-            ((RecyclerView) fragment.findCachedViewById(ViewIds.fragment_recipe_list_rv))
+            ((RecyclerView) fragment.findCachedView(ViewIds.fragment_recipe_list_rv))
                     .setLayoutManager(new StaggeredGridLayoutManager(spanCount, 1));
         }
     }
@@ -150,28 +152,28 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         // handlers, both tied to the presenter's disposables.
         if (Objects.equals(isFavoriteOnly, Boolean.TRUE)) { // Loading favorites recipes
 
-            g.b.v.c legacyFavorites = getLegacyFavoriteRecipeListUseCase.execute(Unit.INSTANCE)
-                    .a(FlowableIoMainTransformer.INSTANCE)
-                    .a(
+            Disposable legacyFavorites = getLegacyFavoriteRecipeListUseCase.execute(Unit.INSTANCE)
+                    .compose(FlowableIoMainTransformer.INSTANCE)
+                    .subscribe(
                             new LegacyFavoritesConsumer(this),
                             LegacyFavoritesErrorConsumer.INSTANCE
                     );
             g.b.a0.a.a(legacyFavorites, disposables);
-            g.b.v.c spoonFavorites = getSpoonFavoriteRecipeListUseCase.execute(Unit.INSTANCE)
-                    .a(FlowableIoMainTransformer.INSTANCE)
-                    .a(new SpoonFavoritesConsumer(this), SpoonFavoritesErrorConsumer.INSTANCE);
+            Disposable spoonFavorites = getSpoonFavoriteRecipeListUseCase.execute(Unit.INSTANCE)
+                    .compose(FlowableIoMainTransformer.INSTANCE)
+                    .subscribe(new SpoonFavoritesConsumer(this), SpoonFavoritesErrorConsumer.INSTANCE);
             g.b.a0.a.a(spoonFavorites, disposables);
         } else if (Objects.equals(isFavoriteOnly, Boolean.FALSE)) { // Loading the applied recipes
 
             // Requires the concrete repository and manager classes; any other implementation fails
             // with ClassCastException here.
-            FilterRepositoryImpl filterRepository = (FilterRepositoryImpl) getAppliedFilterIdUseCase.filterRepository;
-            q enabledFilters = ((DbFilterManager) filterRepository.dbFilterManager).filterDao.getEnabledFilterValues()
-                    .a(filterRepository.uiScheduler)
-                    .b(filterRepository.backgroundScheduler);
-            g.b.v.c appliedFiltersSubscription = enabledFilters
-                    .a(SingleIoMainTransformer.INSTANCE)
-                    .a(
+            DbFilterRepository filterRepository = (DbFilterRepository) getAppliedFilterIdUseCase.filterRepository;
+            Single enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getEnabledFilterValues()
+                    .map(filterRepository.dbToDomainAppliedFiltersMapper)
+                    .subscribeOn(filterRepository.backgroundScheduler);
+            Disposable appliedFiltersSubscription = enabledFilters
+                    .compose(SingleIoMainTransformer.INSTANCE)
+                    .subscribe(
                             new g.b.x.c() {
                                 @Override
                                 public void a(Object o) {
@@ -202,9 +204,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         // FlagPair selects the empty-result message. Visible and enabled means search plus
         // filters, visible alone means filters, enabled alone means search, and neither gives the
         // generic error image and text.
-        g.b.v.c noResultSubscription = ((EventBusImpl) eventsManager).observe(FlagPair.class)
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
+        Disposable noResultSubscription = ((EventBusImpl) eventsManager).observe(FlagPair.class)
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -241,9 +243,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         // Failure placeholder. On the first page the list is replaced by a full-screen message. On
         // later pages the loaded recipes stay and only an error message is shown. Connectivity
         // picks the wording in both cases.
-        g.b.v.c placeholderSubscription = ((EventBusImpl) eventsManager).observe(Placeholder.class)
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
+        Disposable placeholderSubscription = ((EventBusImpl) eventsManager).observe(Placeholder.class)
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -266,12 +268,12 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 } else if (networkTools.isConnected()) {
                                     v = RecipeListPresenter.this.getView();
                                     if (v != null) {
-                                        ((BaseFragment) v).showErrorMessage("Sorry, an error occurred\nplease retry later");
+                                        ((BaseFragment) v).showMessage("Sorry, an error occurred\nplease retry later");
                                     }
                                 } else {
                                     v = RecipeListPresenter.this.getView();
                                     if (v != null) {
-                                        ((BaseFragment) v).showErrorMessage("Seems there is no internet connection !\nplease check your network settings.");
+                                        ((BaseFragment) v).showMessage("Seems there is no internet connection !\nplease check your network settings.");
                                     }
                                 }
 
@@ -279,9 +281,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 );
         g.b.a0.a.a(placeholderSubscription, disposables);
-        g.b.v.c favoriteSubscription = ((EventBusImpl) eventsManager).observe(OnFavoriteChangedEvent.class)
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
+        Disposable favoriteSubscription = ((EventBusImpl) eventsManager).observe(OnFavoriteChangedEvent.class)
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -293,7 +295,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 if (v != null) {
                                     RecipeListAdapter adapter = ((RecipeListFragment) v).adapter;
                                     long recipeId = event.recipeId;
-                                    boolean isFavourite = event.isFavourite;
+                                    boolean isFavourite = event.isFavorite;
                                     ArrayList<DomainSpRecipe> matchingRecipes = new ArrayList<>();
                                     // Matches by id, so every adapter entry with that id gets the
                                     // new favourite flag. Recipes not on screen are ignored.
@@ -308,7 +310,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                         if (indexOf != -1) {
                                             recipe.setFavourite(isFavourite);
                                             adapter.recipeList.set(indexOf, recipe);
-                                            adapter.b(indexOf);
+                                            adapter.notifyItemChanged(indexOf);
                                         }
                                         results.add(Unit.INSTANCE);
                                     }
@@ -348,7 +350,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
 
         // With no applied filters, every filter field of the request is null, and only the page
         // and query narrow the search.
-        g.b.v.c subscription = getRecipeListUseCase.execute(
+        Disposable subscription = getRecipeListUseCase.execute(
                 new PageRequest(
                         page,
                         appliedFilters != null ? appliedFilters.getAppliedFilterId() : null,
@@ -360,8 +362,8 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         appliedFilters != null ? appliedFilters.getIngredientsList() : null,
                         0, 256, null
                 )
-        ).a(FlowableIoMainTransformer.INSTANCE)
-                .c(
+        ).compose(FlowableIoMainTransformer.INSTANCE)
+                .doOnSubscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -372,7 +374,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 )
-                .b(
+                .doOnNext(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -384,7 +386,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 )
-                .a(
+                .doOnComplete(
                         new g.b.x.a() {
                             @Override
                             public final void run() {
@@ -394,8 +396,8 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 }
                             }
                         }
-                ).a(DoOnErrorLogger.INSTANCE)
-                .a(
+                ).doOnError(DoOnErrorLogger.INSTANCE)
+                .subscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -457,11 +459,11 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                                         }
                                                         if (adapter.recipeList.get(indexOf).isFavourite() != recipe.isFavourite()) {
                                                             adapter.recipeList.set(indexOf, recipe);
-                                                            adapter.b(indexOf);
+                                                            adapter.notifyItemChanged(indexOf);
                                                         }
                                                     }
                                                     if (addedCount > 0) {
-                                                        adapter.a_4.b(previousSize, addedCount);
+                                                        adapter.notifyItemRangeInserted(previousSize, addedCount);
                                                     }
                                                 }
                                             } else {
@@ -474,8 +476,8 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                                     // stale entries.
                                                     adapter.recipeList.clear();
                                                     adapter.recipeList.addAll(recipeList);
-                                                    adapter.a_4.a();
-                                                    ((RecyclerView) fragment.findCachedViewById(ViewIds.fragment_recipe_list_rv)).g(0);
+                                                    adapter.notifyDataSetChanged();
+                                                    ((RecyclerView) fragment.findCachedView(ViewIds.fragment_recipe_list_rv)).scrollToPosition(0);
                                                 }
                                             }
                                             // Total matches reported by the server, not the number
@@ -491,7 +493,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                     // Disposes the subscription that loadRecipes started most
                                     // recently, which may be a newer request than the one
                                     // delivering this page. It runs only after a non-empty page.
-                                    g.b.v.c currentDisposable = disposable;
+                                    Disposable currentDisposable = disposable;
                                     if (currentDisposable != null) {
                                         currentDisposable.dispose();
                                     }
@@ -533,7 +535,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         }
         SearchHistory historyEntity = new SearchHistory(query, count);
         ((SearchHistoryRepositoryImpl) saveSearchHistoryUseCase.searchHistoryRepository).saveSearchHistory(historyEntity)
-                .a(EmptyAction.INSTANCE, SearchHistoryErrorLogger.INSTANCE);
+                .subscribe(EmptyAction.INSTANCE, SearchHistoryErrorLogger.INSTANCE);
     }
 
     public static final String getTag() {
@@ -593,17 +595,17 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         return isLoading;
     }
 
-    public final void onAddRecipeToFavourite(g.b.c0.a<DomainSpRecipe> recipeSubject) {
-        g.b.v.c subscription = recipeSubject
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
-                        new g.b.x.c() {
+    public final void onAddRecipeToFavourite(PublishSubject<DomainSpRecipe> recipeSubject) {
+        Disposable subscription = recipeSubject
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
+                        new AddFavoriteHandler(this) {
                             @Override
                             public void a(Object o) {
                                 DomainSpRecipe recipe = (DomainSpRecipe) o;
                                 // Adding always uses the numeric id, whether or not the recipe has
                                 // a legacy id.
-                                addRecipeToFavoritesUseCase.execute(recipe.getId()).a(
+                                addRecipeToFavoritesUseCase.execute(recipe.getId()).subscribe(
                                         new AddFavoriteAction(this, recipe),
                                         AddFavoriteErrorConsumer.INSTANCE
                                 );
@@ -613,11 +615,11 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         g.b.a0.a.a(subscription, disposables);
     }
 
-    public final void onRemoveRecipeFromFavourite(g.b.c0.a<DomainSpRecipe> recipeSubject) {
-        g.b.v.c subscription = recipeSubject
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
-                        new g.b.x.c() {
+    public final void onRemoveRecipeFromFavourite(PublishSubject<DomainSpRecipe> recipeSubject) {
+        Disposable subscription = recipeSubject
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
+                        new RemoveFavoriteHandler(this) {
                             @Override
                             public void a(Object o) {
                                 DomainSpRecipe recipe = (DomainSpRecipe) o;
@@ -627,7 +629,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 (isLegacyRecipe
                                         ? deleteLegacyRecipeFromFavoritesUseCase.execute(recipe.getLegacy_id())
                                         : removeRecipeFromFavoritesUseCase.execute(recipe.getId()))
-                                .a(
+                                .subscribe(
                                         new RemoveFavoriteAction(this),
                                         RemoveFavoriteErrorConsumer.INSTANCE
                                 );
@@ -637,10 +639,10 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         g.b.a0.a.a(subscription, disposables);
     }
 
-    public final void onRecipeClick(g.b.c0.a<RecipeClickModel> recipeSubject) {
-        g.b.v.c subscription = recipeSubject
-                .a(ObservableIoMainTransformer.INSTANCE)
-                .a(
+    public final void onRecipeClick(PublishSubject<RecipeClickModel> recipeSubject) {
+        Disposable subscription = recipeSubject
+                .compose(ObservableIoMainTransformer.INSTANCE)
+                .subscribe(
                         new g.b.x.c() {
                             @Override
                             public void a(Object o) {
@@ -653,7 +655,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                         RecipeDetailsFragment.companion.newInstance(model.recipe.getId(), model.recipe.isFavourite());
                                 RecipeListView v = getView();
                                 if (v != null) {
-                                    ActivityView parentActivity = ((BaseFragment) v).parentActivity;
+                                    ActivityView parentActivity = ((BaseFragment) v).hostActivity;
                                     z.a(parentActivity, fragment, false, 2, null);
                                 }
                             }
@@ -663,4 +665,25 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         g.b.a0.a.a(subscription, disposables);
     }
 
+    /**
+     * Subscriber to the add-favourite subject. AddFavoriteAction reads the presenter from it.
+     */
+    public abstract static class AddFavoriteHandler implements g.b.x.c {
+        public final RecipeListPresenter presenter;
+
+        public AddFavoriteHandler(RecipeListPresenter presenter) {
+            this.presenter = presenter;
+        }
+    }
+
+    /**
+     * Subscriber to the remove-favourite subject. RemoveFavoriteAction reads the presenter from it.
+     */
+    public abstract static class RemoveFavoriteHandler implements g.b.x.c {
+        public final RecipeListPresenter presenter;
+
+        public RemoveFavoriteHandler(RecipeListPresenter presenter) {
+            this.presenter = presenter;
+        }
+    }
 }

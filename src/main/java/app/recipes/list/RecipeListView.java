@@ -3,8 +3,11 @@ package app.recipes.list;
 import app.ui.fragment.FragmentView;
 
 /**
- * Interface with no methods; the consumers here cast it to RecipeListFragment.
+ * The consumers here cast it to RecipeListFragment.
  */
 public interface RecipeListView extends FragmentView {
+    void hideMessage();
+
+    void showMessage(int drawableId, int stringId);
 
 }

@@ -30,7 +30,7 @@ public final class RecipeScrollListener extends EndlessScrollListener {
     RecyclerView.Adapter adapter = recyclerView.getAdapter();
     int aSize = adapter != null ? adapter.getItemCount() : 0;
     if (aSize > 0) {
-      ((RecipeListPresenter) presenter.getPresenter()).loadMore2();
+      ((RecipeListPresenter) presenter.getPresenter()).loadMore();
     }
   }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public final class RemoveFavoriteErrorConsumer<T> implements g.b.x.c {
 
-  public static final RemoveFavoriteErrorConsumer instance = new RemoveFavoriteErrorConsumer<>();
+  public static final RemoveFavoriteErrorConsumer INSTANCE = new RemoveFavoriteErrorConsumer<>();
 
   @Override public void a(Object o) {
     Throwable throwable = (Throwable) o;

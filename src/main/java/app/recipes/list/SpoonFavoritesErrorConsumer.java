@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public final class SpoonFavoritesErrorConsumer<T> implements g.b.x.c {
 
-  public static final SpoonFavoritesErrorConsumer instance = new SpoonFavoritesErrorConsumer<>();
+  public static final SpoonFavoritesErrorConsumer INSTANCE = new SpoonFavoritesErrorConsumer<>();
 
   @Override public void a(Object o) {
     Throwable throwable = (Throwable) o;

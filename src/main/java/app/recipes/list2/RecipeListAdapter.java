@@ -17,6 +17,8 @@ import e.v.z;
 
 import i.m.c.h_2;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,11 +29,18 @@ import java.util.List;
 public final class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public int viewType;
   public final ArrayList<DomainSpRecipe> recipeList;
-  public final g.b.c0.a<RecipeClickModel> recipeClicks;
-  public final g.b.c0.a<DomainSpRecipe> addFavouriteSubject;
-  public final g.b.c0.a<DomainSpRecipe> removeFavouriteSubject;
-  public ArrayList<DomainSpRecipe> favouriteRecipes;
-  public ArrayList<DomainSpRecipe> otherRecipes;
+  public final PublishSubject<RecipeClickModel> recipeClicks;
+  public final PublishSubject<DomainSpRecipe> addFavouriteSubject;
+  public final PublishSubject<DomainSpRecipe> removeFavouriteSubject;
+  public ArrayList<DomainSpRecipe> spoonFavorites;
+  public ArrayList<DomainSpRecipe> legacyFavorites;
+
+  /**
+   * Starts with an empty list of its own.
+   */
+  public RecipeListAdapter() {
+    this(null, 1);
+  }
 
   /**
    * If bit 1 of defaultsMask is set, the passed list is replaced by a new empty one. Otherwise a
@@ -48,25 +57,25 @@ public final class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
     this.recipeList = recipeList;
 
-    g.b.c0.a<RecipeClickModel> object = new g.b.c0.a<RecipeClickModel>();
+    PublishSubject<RecipeClickModel> object = PublishSubject.create();
     h_2.a(object, "PublishSubject.create<RecipeClickModel>()");
     this.recipeClicks = object;
 
-    g.b.c0.a<DomainSpRecipe> object2 = new g.b.c0.a<DomainSpRecipe>();
+    PublishSubject<DomainSpRecipe> object2 = PublishSubject.create();
     h_2.a(object2, "PublishSubject.create<DomainSpRecipe>()");
     this.addFavouriteSubject = object2;
 
-    g.b.c0.a<DomainSpRecipe> object3 = new g.b.c0.a<DomainSpRecipe>();
+    PublishSubject<DomainSpRecipe> object3 = PublishSubject.create();
     h_2.a(object3, "PublishSubject.create<DomainSpRecipe>()");
     this.removeFavouriteSubject = object3;
 
     new ArrayList<>();
 
     List empty = new ArrayList<>();
-    this.favouriteRecipes = (ArrayList)empty;
+    this.spoonFavorites = (ArrayList)empty;
 
     List empty2 = new ArrayList<>();
-    this.otherRecipes = (ArrayList)empty2;
+    this.legacyFavorites = (ArrayList)empty2;
   }
 
   @Override
@@ -150,21 +159,21 @@ public final class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.V
             String message = "holder id " + recipe.getId() + " recipe.isFavourite " + recipe.isFavourite();
             Log.e("DBG-LOTTIE", message);
 
-            g.b.c0.a<DomainSpRecipe> subject;
+            PublishSubject<DomainSpRecipe> subject;
             // The flag is read before it is flipped below, so the chosen subject gets the recipe
             // in its state from before the click.
             if(recipe.isFavourite()) {
-              subject = addFavouriteSubject;
-              subject.a(recipe);
-            } else if(!recipe.isFavourite()) {
               subject = removeFavouriteSubject;
-              subject.a(recipe);
+              subject.onNext(recipe);
+            } else if(!recipe.isFavourite()) {
+              subject = addFavouriteSubject;
+              subject.onNext(recipe);
             }
 
             // The flag is flipped in place on the shared recipe object, and then the row at the
             // bound position is refreshed.
             recipe.setFavourite(!recipe.isFavourite());
-            RecipeListAdapter.this.b(position);
+            RecipeListAdapter.this.notifyItemChanged(position);
           }
         });
       }
@@ -174,7 +183,7 @@ public final class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 @Override
                 public final void onClick(View it) {
                   // Each tap publishes a new RecipeClickModel that wraps the bound recipe.
-                  recipeClicks.a(new RecipeClickModel(recipe));
+                  recipeClicks.onNext(new RecipeClickModel(recipe));
                 }
               });
     }
@@ -196,16 +205,16 @@ public final class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.V
   }
 
   /**
-   * Rebuilds recipeList with favourites first, then the other recipes. Returns true only when both
-   * source lists were empty.
+   * Rebuilds recipeList with the current favourites first, then the legacy ones. Returns true only
+   * when both source lists were empty.
    */
-  public final boolean replaceRecipes() {
+  public final boolean refreshFavorites() {
 
     this.recipeList.clear();
-    this.recipeList.addAll(this.favouriteRecipes);
-    this.recipeList.addAll(this.otherRecipes);
+    this.recipeList.addAll(this.spoonFavorites);
+    this.recipeList.addAll(this.legacyFavorites);
 
-    a_4.a();
+    notifyDataSetChanged();
 
     return this.recipeList.isEmpty();
   }

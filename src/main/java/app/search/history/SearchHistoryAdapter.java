@@ -16,6 +16,8 @@ import e.v.z;
 
 import i.m.c.h_2;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,14 @@ import java.util.ArrayList;
  */
 public final class SearchHistoryAdapter extends RecyclerView.Adapter {
   public final ArrayList<SearchHistory> historyItems;
-  public final g.b.c0.a<SearchHistory> queryClicks;
+  public final PublishSubject<SearchHistory> queryClicks;
+
+  /**
+   * Starts with an empty list of its own.
+   */
+  public SearchHistoryAdapter() {
+    this(null, 1);
+  }
 
   /**
    * If bit 1 of defaultsMask is set, the passed items are ignored and the list starts empty.
@@ -42,7 +51,7 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter {
 
     this.historyItems = (ArrayList)items;
 
-    g.b.c0.a<SearchHistory> object = new g.b.c0.a<SearchHistory>();
+    PublishSubject<SearchHistory> object = PublishSubject.create();
     h_2.a(object, "PublishSubject.create<SearchHistory>()");
     this.queryClicks = object;
   }

@@ -13,7 +13,7 @@ public final class SearchHistoryClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    this.adapter.queryClicks.a(this.history);
+    this.adapter.queryClicks.onNext(this.history);
   }
 
   public SearchHistoryClickListener(SearchHistoryAdapter adapter, SearchHistory history) {

@@ -3,11 +3,11 @@ package app.search.screen;
 import app.filters.ingredient.FilterIngredientsFragment;
 
 /**
- * Binds FilterIngredientsFragment as the type of f.b.a and its nested Factory.
+ * Binds FilterIngredientsFragment as the type of f.b.a and its nested Builder.
  */
 public abstract interface FilterOptionScreen
   extends f.b.a<FilterIngredientsFragment>
 {
-  public static abstract class Factory
+  public static abstract class Builder
     extends f.b.a.a_2<FilterIngredientsFragment> {}
 }

@@ -1,13 +1,13 @@
 package app.search.screen;
 
-import app.feature.filter.FilterListFragment;
+import app.filter.list.FilterListFragment;
 
 /**
- * Binds FilterListFragment as the type of f.b.a and its nested Factory.
+ * Binds FilterListFragment as the type of f.b.a and its nested Builder.
  */
 public abstract interface FiltersScreen
   extends f.b.a<FilterListFragment>
 {
-  public static abstract class Factory
+  public static abstract class Builder
     extends f.b.a.a_2<FilterListFragment> {}
 }

@@ -7,7 +7,7 @@ import app.ui.ids.ViewIds;
 import e.v.z;
 
 /**
- * Only d() and a(int) act: both look up the same cached ad view and pass it on. The other
+ * Only d() and a(int) act: both look up the same ad view and pass it on. The other
  * callbacks are empty.
  */
 public final class HomeAdController extends b.g.b.b.a.a {
@@ -27,7 +27,7 @@ public final class HomeAdController extends b.g.b.b.a.a {
 
     @Override
     public void d() {
-        AdView adView = (AdView) this.activity.findCachedView(ViewIds.activity_home_ad_view);
+        AdView adView = (AdView) this.activity.findViewById(ViewIds.activity_home_ad_view);
         z.c(adView);
     }
 
@@ -37,7 +37,7 @@ public final class HomeAdController extends b.g.b.b.a.a {
 
     @Override
     public void a(int i) {
-        AdView adView = (AdView) this.activity.findCachedView(ViewIds.activity_home_ad_view);
+        AdView adView = (AdView) this.activity.findViewById(ViewIds.activity_home_ad_view);
         z.b(adView);
     }
 }

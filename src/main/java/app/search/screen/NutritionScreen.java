@@ -1,13 +1,13 @@
 package app.search.screen;
 
-import app.feature.filter.nutrition.NutritionFilterFragment;
+import app.filter.nutrition.NutritionFilterFragment;
 
 /**
- * Binds NutritionFilterFragment as the type of f.b.a and its nested Factory.
+ * Binds NutritionFilterFragment as the type of f.b.a and its nested Builder.
  */
 public abstract interface NutritionScreen
   extends f.b.a<NutritionFilterFragment>
 {
-  public static abstract class Factory
+  public static abstract class Builder
     extends f.b.a.a_2<NutritionFilterFragment> {}
 }

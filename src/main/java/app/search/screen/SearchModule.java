@@ -20,7 +20,7 @@ import i.m.c.h_2;
  * raises NullPointerException if that call returns.
  */
 public final class SearchModule {
-    public final NetworkChecker provideEventTracker(Context context) {
+    public final NetworkChecker provideNetworkChecker(Context context) {
         if (context != null) {
             return new NetworkChecker(context);
         }
@@ -28,7 +28,7 @@ public final class SearchModule {
         throw null;
     }
 
-    public final AppliedFilterCountUseCase provideFilterRepository(Repository repository) {
+    public final AppliedFilterCountUseCase provideAppliedFilterCountUseCase(Repository repository) {
         if (repository != null) {
             return new AppliedFilterCountUseCase(repository);
         }
@@ -36,7 +36,7 @@ public final class SearchModule {
         throw null;
     }
 
-    public final ScreenSizeHelper provideScreenTools(Context context) {
+    public final ScreenSizeHelper provideScreenSizeHelper(Context context) {
         if (context != null) {
             return new ScreenSizeHelper(context);
         }
@@ -44,7 +44,7 @@ public final class SearchModule {
         throw null;
     }
 
-    public final ShareHelper provideSettingsStore(Context context) {
+    public final ShareHelper provideShareHelper(Context context) {
         if (context != null) {
             return new ShareHelper(context);
         }
@@ -52,7 +52,7 @@ public final class SearchModule {
         throw null;
     }
 
-    public final SearchHistoryUseCase provideSearchHistoryRepository(RecipeRepository recipeRepository) {
+    public final SearchHistoryUseCase provideSearchHistoryUseCase(RecipeRepository recipeRepository) {
         if (recipeRepository != null) {
             return new SearchHistoryUseCase(recipeRepository);
         }
@@ -64,7 +64,7 @@ public final class SearchModule {
      * Arguments are checked in declaration order, so a call with several nulls reports only the
      * first. consentBinding is checked last.
      */
-    public final SearchPresenter createSearchPresenter(SearchView searchView, EventBus eventsManager, AppliedFilterCountUseCase appliedFilterCountUseCase, SearchHistoryUseCase searchHistoryUseCase, ScreenSizeHelper screenSizeHelper, RemoteConfigBinding remoteConfigBinding, ConsentBinding consentBinding) {
+    public final SearchPresenter providePresenter(SearchView searchView, EventBus eventsManager, AppliedFilterCountUseCase appliedFilterCountUseCase, SearchHistoryUseCase searchHistoryUseCase, ScreenSizeHelper screenSizeHelper, RemoteConfigBinding remoteConfigBinding, ConsentBinding consentBinding) {
         if (searchView == null) {
             h_2.a("view");
             throw null;

@@ -4,12 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.g.b.b.g.e.a1;
-import b.g.b.b.g.e.l0;
-import b.g.b.b.g.e.n0;
-import b.g.b.b.g.e.p0;
-import b.g.b.b.g.e.q0;
-import b.g.b.b.g.e.u0;
+import androidx.fragment.app.Fragment;
 
 import app.core.common.ResourceIds;
 import app.common.ui.BasePresenter;
@@ -25,7 +20,7 @@ import app.favorites.ScreenEvent;
 import app.recipe.nutritionreport.NutritionReportFragment;
 import app.usecase.filter2.AppliedFilterCountUseCase;
 import app.usecase.searchhistory.SearchHistoryUseCase;
-import app.feature.filter.FilterListFragment;
+import app.filter.list.FilterListFragment;
 import app.menu.MenuEntry;
 import app.recipes.list.RecipeListFragment;
 import app.recipes.list.RecipeListPresenter;
@@ -41,14 +36,16 @@ import app.webview.WebViewFragment;
 import com.ixdeDor.cookRecipesBook.R;
 import com.ixdeDor.cookRecipesBook.preparationsteps.PreparationStepsActivity;
 import com.ixdeDor.domain.entities.SearchHistory;
-import com.google.firebase.FirebaseApp;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
+import kotlin.Unit;
 
 import e.v.z;
 import i.m.c.h_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Every view call is preceded by a null check on getView2(), so each step is skipped when no view
@@ -56,7 +53,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SearchPresenter extends BasePresenter<SearchView> {
     public int selectedTab;
-    public g.b.v.c disposable;
+    public Disposable searchHistoryDisposable;
     public final AppliedFilterCountUseCase appliedFilterCountUseCase;
     public final ConsentBinding consentManager;
     public final EventBus eventsManager;
@@ -139,7 +136,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
                             view.reloadAds();
                         }
                     }
-                    return i.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -148,57 +145,8 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
             RemoteConfigBinding remoteConfigBinding = remoteConfigManager;
             ReloadAdsAction reloadAds = new ReloadAdsAction();
             RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) remoteConfigBinding;
-            b.g.c.m.a remoteConfig = remoteConfigHolder.remoteConfig;
-            b.g.b.b.d.m.d_2 client = new a1(remoteConfig.e);
-            b.g.b.b.j.h_2 taskSource = new b.g.b.b.j.h_2<>();
-            // The fetch request is built and sent while holding the config's read lock
-            remoteConfig.g.readLock().lock();
-            try {
-                q0 builder = new q0();
-                builder.a = 43200L;
-                FirebaseApp firebaseApp = remoteConfig.f;
-                if (firebaseApp != null) {
-                    // Left unset when the config holds no FirebaseApp.
-                    builder.f = firebaseApp.d().b_4;
-                }
-                if (remoteConfig.d.d) {
-                    // The map is created only on first use, so it stays null unless this flag is
-                    // set.
-                    if (builder.b == null) {
-                        builder.b = new HashMap<>();
-                    }
-                    builder.b.put("_rcn_developer", "true");
-                }
-                builder.c = 10300;
-                b.g.b.b.g.e.p fetchedConfig = remoteConfig.b_4;
-                if (fetchedConfig != null && fetchedConfig.b != -1L) {
-                    // Seconds since the fetched config's timestamp, truncated. For example, 90,500
-                    // ms gives 90. The step is skipped when the timestamp is -1.
-                    long elapsed = System.currentTimeMillis() - remoteConfig.b_4.b;
-                    long seconds = TimeUnit.SECONDS.convert(elapsed, TimeUnit.MILLISECONDS);
-                    // Capped at Integer.MAX_VALUE so that the int cast cannot wrap to a negative
-                    // value for very old timestamps.
-                    builder.e = seconds < 2147483647L ? (int) seconds : Integer.MAX_VALUE;
-                }
-                b.g.b.b.g.e.p activeConfig = remoteConfig.a_4;
-                if (activeConfig != null && activeConfig.b != -1L) {
-                    // Same calculation and cap as above, applied to the active config's timestamp.
-                    long elapsed = System.currentTimeMillis() - remoteConfig.a_4.b;
-                    long seconds = TimeUnit.SECONDS.convert(elapsed, TimeUnit.MILLISECONDS);
-                    builder.d = seconds < 2147483647L ? (int) seconds : Integer.MAX_VALUE;
-                }
-                p0 request = new p0(builder, null);
-                n0 api = l0.d;
-                b.g.b.b.d.m.e_2 connection = client.g;
-                ((u0) api).a(connection, request).a(new b.g.c.m.f_2(remoteConfig, taskSource));
-            } finally {
-                // Released in finally, so an exception while building or sending the request does
-                // not leave the read lock held.
-                remoteConfig.g.readLock().unlock();
-            }
-            // The callback is attached only after the lock is released. It receives the holder and
-            // the ads action.
-            taskSource.a.a(new RemoteConfigFetchCallback(remoteConfigHolder, reloadAds));
+            // Fetches with a 12 hour cache; the callback receives the holder and the ads action.
+            remoteConfigHolder.remoteConfig.fetch(43200).addOnCompleteListener(new RemoteConfigFetchCallback(remoteConfigHolder, reloadAds));
         }
     }
 
@@ -206,11 +154,11 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
      * Each click first closes the drawer and then switches to the entry's position. The
      * subscription is added to disposables. A null source is named and thrown.
      */
-    public final void bindMenuClicks(g.b.c0.a<MenuEntry> onMenuEntryClick) {
+    public final void bindMenuClicks(PublishSubject<MenuEntry> onMenuEntryClick) {
         if (onMenuEntryClick != null) {
-            g.b.v.c subscription = onMenuEntryClick
-                    .a(ObservableIoMainTransformer.INSTANCE)
-                    .a(new g.b.x.c() {
+            Disposable subscription = onMenuEntryClick
+                    .compose(ObservableIoMainTransformer.INSTANCE)
+                    .subscribe(new g.b.x.c() {
                         @Override
                         public void a(Object value) {
                             MenuEntry menuEntry = (MenuEntry) value;
@@ -379,9 +327,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
     }
 
     @SuppressLint("CheckResult")
-    public final void bindSearchHistoryClicks(g.b.c0.a<SearchHistory> onSearchItemClick) {
+    public final void bindSearchHistoryClicks(PublishSubject<SearchHistory> onSearchItemClick) {
         if (onSearchItemClick != null) {
-            onSearchItemClick.a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+            onSearchItemClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
                 @Override
                 public void a(Object value) {
                     SearchHistory searchHistory = (SearchHistory) value;
@@ -406,7 +354,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
      * Unlisted fragment types keep their current title but still get the badge, icon and action
      * updates below. A recipe list takes its title from its presenter rather than a fixed string.
      */
-    public final void showScreen(e.l.a.e_2 fragment, int filterCount) {
+    public final void onBackStackChanged(Fragment fragment, int filterCount) {
         String title;
         if (fragment instanceof RecipeDetailsFragment) {
             ((RecipeDetailsFragment) fragment).showTitle("Recipe");
@@ -494,7 +442,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         if (view != null) {
             view.showMenuEntries(menuEntries);
         }
-        g.b.v.c filterCountDisposable = appliedFilterCountUseCase.execute(i.k_2.a).a(FlowableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+        Disposable filterCountDisposable = appliedFilterCountUseCase.execute(Unit.INSTANCE).compose(FlowableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
             @Override
             public void a(Object t) {
                 int intValue = ((Number) t).intValue();
@@ -508,7 +456,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         g.b.a0.a.a(filterCountDisposable, disposables);
         // The bus is cast to EventBusImpl, so any other EventBus implementation fails here with
         // ClassCastException.
-        g.b.v.c favoriteDisposable = ((EventBusImpl) eventsManager).listen(FavoriteChangedEvent.class).a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+        Disposable favoriteDisposable = ((EventBusImpl) eventsManager).observe(FavoriteChangedEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
             @Override
             public void a(Object value) {
                 FavoriteChangedEvent event = (FavoriteChangedEvent) value;
@@ -527,7 +475,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         });
         h_2.a((Object) favoriteDisposable, "eventsManager.listen(OnO…sFavorite))\n            }");
         g.b.a0.a.a(favoriteDisposable, disposables);
-        g.b.v.c screenDisposable = ((EventBusImpl) eventsManager).listen(ScreenEvent.class).a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+        Disposable screenDisposable = ((EventBusImpl) eventsManager).observe(ScreenEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
             @Override
             public void a(Object value) {
                 ScreenEvent event = (ScreenEvent) value;
@@ -539,7 +487,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
                     Bundle bundle = new Bundle();
                     bundle.putLong("RECIPE_ID", event.recipeId);
                     bundle.putString("RECIPE_URL", event.recipeUrl);
-                    baseView.openActivity(PreparationStepsActivity.class, false, bundle, null, null);
+                    baseView.navigateTo(PreparationStepsActivity.class, false, bundle, null, null);
                 }
             }
         });

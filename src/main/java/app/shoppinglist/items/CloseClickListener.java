@@ -14,7 +14,7 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        fragment.closeClicks.a(Unit.INSTANCE);
+        fragment.closeClicks.onNext(Unit.INSTANCE);
     }
 
     public CloseClickListener(ShoppingListItemsFragment fragment) {

@@ -14,7 +14,7 @@ public final class ItemCheckedChangeListener implements CompoundButton.OnChecked
         // The item is updated in memory before it is passed on, so subscribers read the new bought
         // state.
         item.setBought(isChecked);
-        adapter.itemClicks.a(item);
+        adapter.itemClicks.onNext(item);
     }
 
     public ItemCheckedChangeListener(ShoppingListItemAdapter adapter, ShoppingListItem item) {

@@ -15,6 +15,8 @@ import com.ixdeDor.domain.entities.ShoppingListItem;
 
 import e.v.z;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
@@ -26,7 +28,7 @@ public final class ShoppingListItemAdapter extends RecyclerView.Adapter<Shopping
      * Kept as given, not copied. LoadItemsSuccessConsumer replaces its contents in place.
      */
     public final ArrayList<ShoppingListItem> items;
-    public final g.b.c0.a<ShoppingListItem> itemClicks;
+    public final PublishSubject<ShoppingListItem> itemClicks;
 
     // Bit 0 of defaultsMask replaces the given list with a new empty one.
     public ShoppingListItemAdapter(ArrayList<ShoppingListItem> shoppingListItems, int defaultsMask) {
@@ -34,7 +36,7 @@ public final class ShoppingListItemAdapter extends RecyclerView.Adapter<Shopping
             shoppingListItems = new ArrayList<>();
         }
         this.items = shoppingListItems;
-        this.itemClicks = new g.b.c0.a<>();
+        this.itemClicks = PublishSubject.create();
     }
 
     @Override

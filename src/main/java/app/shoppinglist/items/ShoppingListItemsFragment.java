@@ -15,12 +15,14 @@ import app.shoppinglist.LayoutResources;
 
 import java.util.HashMap;
 
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen for one shopping list's items. Its settings come from the bundle built in
- * Companion.invoke.
+ * Companion.newInstance.
  */
 public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListItemsPresenter> implements ShoppingListItemsView {
 
@@ -28,25 +30,25 @@ public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListIt
 
     public HashMap<Integer, View> findViewCache;
 
-    public final g.b.c0.a<Unit> closeClicks;
+    public final PublishSubject<Unit> closeClicks;
 
     public ShoppingListItemAdapter adapter;
 
     public ShoppingListItemsFragment() {
-        closeClicks = new g.b.c0.a<>();
+        closeClicks = PublishSubject.create();
         // Mask 1 gives the adapter its own empty list.
         adapter = new ShoppingListItemAdapter(null, 1);
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
         // Connects the adapter's switch toggles to the presenter.
         getPresenter().bindItemClicks(adapter.itemClicks);
     }
 
     public boolean isLegacy() {
-        Bundle arguments = this.h;
+        Bundle arguments = getArguments();
         // Defaults to false when no bundle is set.
         return arguments != null ? arguments.getBoolean("EXTRA_IS_LEGACY") : false;
     }
@@ -63,7 +65,7 @@ public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListIt
         }
         View view = findViewCache.get(id);
         if (view == null) {
-            View root = J;
+            View root = getView();
             // Without a root view nothing is cached, so a later call looks again.
             if (root == null) {
                 return null;
@@ -96,13 +98,13 @@ public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListIt
         }
     }
 
-    public final g.b.c0.a<Unit> getCloseClicks() {
+    public final PublishSubject<Unit> getCloseClicks() {
         return closeClicks;
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -112,12 +114,12 @@ public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListIt
         }
 
         // Bit 2 of defaultsMask makes showClose default to false.
-        public static ShoppingListItemsFragment invoke$default(Companion companion, long shoppingListId, boolean isLegacy, boolean showClose, int defaultsMask) {
+        public static ShoppingListItemsFragment newInstance$default(Companion companion, long shoppingListId, boolean isLegacy, boolean showClose, int defaultsMask) {
             // Mask 4 ignores showClose and passes false. Other bits of the mask have no effect.
-            return companion.invoke(shoppingListId, isLegacy, (defaultsMask & 4) != 0 ? false : showClose);
+            return companion.newInstance(shoppingListId, isLegacy, (defaultsMask & 4) != 0 ? false : showClose);
         }
 
-        public final ShoppingListItemsFragment invoke(long shoppingListId, boolean isLegacy, boolean showClose) {
+        public final ShoppingListItemsFragment newInstance(long shoppingListId, boolean isLegacy, boolean showClose) {
             ShoppingListItemsFragment fragment = new ShoppingListItemsFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("EXTRA_SHOPPING_LIST_ID", shoppingListId);
@@ -125,7 +127,7 @@ public final class ShoppingListItemsFragment extends BaseFragment<ShoppingListIt
             // The key is spelled with a lowercase l; the presenter reads it with the same
             // spelling.
             bundle.putBoolean("EXTRA_SHOW_ClOSE", showClose);
-            fragment.f(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

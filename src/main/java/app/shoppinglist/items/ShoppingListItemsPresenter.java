@@ -10,24 +10,27 @@ import com.ixdeDor.domain.entities.ShoppingListItem;
 import app.common.ui.BasePresenter;
 import app.common.ui.FlowableIoMainTransformer;
 import app.common.ui.ObservableIoMainTransformer;
-import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
-import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
-import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtParams;
-import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
+import app.shoppinglist.item.usecase.GetLegacyShoppingListItems;
+import app.shoppinglist.item.usecase.GetShoppingListItems;
+import app.shoppinglist.item.usecase.SaveShoppingListItem;
+import app.shoppinglist.item.usecase.ShoppingListItemParams;
 import app.shoppinglist.IdResources;
 
 import e.v.z;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Loads the items of one shopping list into the fragment and saves the bought toggles.
  */
 public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingListItemsView> {
 
-    public final GetShoppingListItemsUseCase getShoppingListItemUseCase;
-    public final GetLegacyShoppingListItemsUseCase getLegacyShoppingListItemsUseCase;
-    public final UpdateShoppingListItemBoughtUseCase updateShoppingListItemBoughtUseCase;
+    public final GetShoppingListItems getShoppingListItemUseCase;
+    public final GetLegacyShoppingListItems getLegacyShoppingListItemsUseCase;
+    public final SaveShoppingListItem updateShoppingListItemBoughtUseCase;
 
-    public ShoppingListItemsPresenter(ShoppingListItemsView v, GetShoppingListItemsUseCase getShoppingListItemUseCase, GetLegacyShoppingListItemsUseCase getLegacyShoppingListItemsUseCase, UpdateShoppingListItemBoughtUseCase updateShoppingListItemBoughtUseCase) {
+    public ShoppingListItemsPresenter(ShoppingListItemsView v, GetShoppingListItems getShoppingListItemUseCase, GetLegacyShoppingListItems getLegacyShoppingListItemsUseCase, SaveShoppingListItem updateShoppingListItemBoughtUseCase) {
         super(v);
         this.getShoppingListItemUseCase = getShoppingListItemUseCase;
         this.getLegacyShoppingListItemsUseCase = getLegacyShoppingListItemsUseCase;
@@ -35,21 +38,23 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     }
 
     // Persists the bought state of every toggled item.
-    public final void bindItemClicks(g.b.c0.a<ShoppingListItem> onShoppingListClick) {
+    public final void bindItemClicks(PublishSubject<ShoppingListItem> onShoppingListClick) {
         // The legacy flag is read from the fragment on each toggle. Without a view, the update is
         // sent as non-legacy.
-        g.b.v.c disposable = onShoppingListClick.a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+        Disposable disposable = onShoppingListClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
             @Override
             public void a(Object o) {
                 ShoppingListItem item = (ShoppingListItem) o;
-                UpdateShoppingListItemBoughtUseCase useCase = ShoppingListItemsPresenter.this.updateShoppingListItemBoughtUseCase;
+                SaveShoppingListItem useCase = ShoppingListItemsPresenter.this.updateShoppingListItemBoughtUseCase;
                 ShoppingListItemsView view = ShoppingListItemsPresenter.this.getView();
-                UpdateShoppingListItemBoughtParams params = new UpdateShoppingListItemBoughtParams(
+                // The item id fills the first slot: the repository hands the pair on in this order
+                // to the DAO update, which takes the item id first.
+                ShoppingListItemParams params = new ShoppingListItemParams(
                         item.getId(),
                         item.getShoppingListId(),
                         item.isBought(),
                         view != null && ((ShoppingListItemsFragment) view).isLegacy());
-                useCase.execute(params).a(NoOpAction.INSTANCE, UpdateItemErrorConsumer.INSTANCE);
+                useCase.execute(params).subscribe(NoOpAction.INSTANCE, UpdateItemErrorConsumer.INSTANCE);
             }
         });
         g.b.a0.a.a(disposable, disposables);
@@ -61,9 +66,9 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
         ShoppingListItemsView view = getView();
         if (view != null) {
             ShoppingListItemsFragment fragment = (ShoppingListItemsFragment) view;
-            Bundle arguments = fragment.h;
+            Bundle arguments = fragment.getArguments();
             // The close icon is set up only when the fragment was built with showClose true. The
-            // key spelling must match the one in Companion.invoke.
+            // key spelling must match the one in Companion.newInstance.
             if (arguments != null ? arguments.getBoolean("EXTRA_SHOW_ClOSE") : false) {
                 z.c((AppCompatImageView) fragment.findCachedViewById(IdResources.fragment_shopping_list_close_iv));
                 ((AppCompatImageView) fragment.findCachedViewById(IdResources.fragment_shopping_list_close_iv)).setOnClickListener(new CloseClickListener(fragment));
@@ -75,7 +80,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     public void onPause() {
         ShoppingListItemsView view = getView();
         if (view != null) {
-            Bundle arguments = ((ShoppingListItemsFragment) view).h;
+            Bundle arguments = ((ShoppingListItemsFragment) view).getArguments();
             // A missing id falls back to 0.
             long shoppingListId = arguments != null ? arguments.getLong("EXTRA_SHOPPING_LIST_ID") : 0L;
             ShoppingListItemsView currentView = getView();
@@ -83,12 +88,12 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
             // loads the items.
             boolean isLegacy = Boolean.TRUE.equals(currentView != null ? Boolean.valueOf(((ShoppingListItemsFragment) currentView).isLegacy()) : null);
 
-            g.b.v.c disposable = (isLegacy ? getLegacyShoppingListItemsUseCase : getShoppingListItemUseCase)
+            Disposable disposable = (isLegacy ? getLegacyShoppingListItemsUseCase : getShoppingListItemUseCase)
                     .execute(shoppingListId)
-                    .a(FlowableIoMainTransformer.INSTANCE)
-                    .c(new ShowLoadingConsumer<>(this))
-                    .b(new HideLoadingConsumer<>(this))
-                    .a(new LoadItemsSuccessConsumer<>(this), new LoadItemsErrorConsumer<>(this));
+                    .compose(FlowableIoMainTransformer.INSTANCE)
+                    .doOnSubscribe(new ShowLoadingConsumer<>(this))
+                    .doOnNext(new HideLoadingConsumer<>(this))
+                    .subscribe(new LoadItemsSuccessConsumer<>(this), new LoadItemsErrorConsumer<>(this));
 
             g.b.a0.a.a(disposable, disposables);
         }

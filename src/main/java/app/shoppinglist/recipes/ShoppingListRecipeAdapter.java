@@ -20,6 +20,8 @@ import com.ixdeDor.domain.entities.ShoppingList;
 
 import e.v.z;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
@@ -31,11 +33,11 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
 
     public final boolean selectionEnabled;
 
-    public final g.b.c0.a<ShoppingList> rowClicks;
+    public final PublishSubject<ShoppingList> rowClicks;
 
-    public final g.b.c0.a<ShoppingList> deleteClicks;
+    public final PublishSubject<ShoppingList> deleteClicks;
 
-    public final g.b.c0.a<ShoppingList> openRecipeClicks;
+    public final PublishSubject<ShoppingList> openRecipeClicks;
 
     public static final class RecipeViewHolder extends RecyclerView.ViewHolder {
 
@@ -85,9 +87,9 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
         // The given list is kept as is, not copied, so the caller and the adapter share it.
         this.shoppingLists = shoppingList;
         this.selectionEnabled = selectionEnabled;
-        this.rowClicks = new g.b.c0.a<>();
-        this.deleteClicks = new g.b.c0.a<>();
-        this.openRecipeClicks = new g.b.c0.a<>();
+        this.rowClicks = PublishSubject.create();
+        this.deleteClicks = PublishSubject.create();
+        this.openRecipeClicks = PublishSubject.create();
         this.spoonacularItems = new ArrayList<>();
         this.legacyItems = new ArrayList<>();
     }
@@ -256,7 +258,7 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
      */
     public final void onItemClicked(ShoppingList shoppingList) {
         if (shoppingList != null) {
-            this.rowClicks.a(shoppingList);
+            this.rowClicks.onNext(shoppingList);
             if (this.selectionEnabled) {
                 this.selectedKey = this.itemKey(shoppingList);
                 this.notifyDataSetChanged();
@@ -309,10 +311,10 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
                     adapter.onItemClicked(adapter.shoppingLists.get(position));
                     return;
                 case 1:
-                    adapter.deleteClicks.a(adapter.shoppingLists.get(position));
+                    adapter.deleteClicks.onNext(adapter.shoppingLists.get(position));
                     return;
                 case 2:
-                    adapter.openRecipeClicks.a(adapter.shoppingLists.get(position));
+                    adapter.openRecipeClicks.onNext(adapter.shoppingLists.get(position));
                     return;
                 default:
                     throw null;

@@ -15,14 +15,15 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 
 import app.common.ui.EmptyHolder
-import app.core.common.ui.SchedulerTransformer
+import app.events.EventBusImpl
+import app.common.ui.SingleIoMainTransformer
 import app.ui.activity.BaseActivity
 import app.ui.fragment.BaseFragment
 import app.searchhistory.repository.SearchHistoryRepositoryImpl
 import app.filter.list.FilterListFragment
 import app.consent.ConsentFormCallback
 import app.consent.ConsentInfoCallback
-import app.recipes.home.ads.consent.ConsentManager
+import app.consent.ConsentHolder as ConsentManager
 import app.search.history.SearchHistoryAdapter
 import app.menu.MenuAdapter
 import app.menu.MenuEntry
@@ -247,11 +248,11 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
                 0 -> {
 
                     // Nothing is shown when getView2 returns null.
-                    host.presenter.getView2()?.replaceFragment(FilterListFragment.newInstance())
+                    host.presenter.getView2()?.replaceFragment(FilterListFragment.Companion.create())
 
                 }
                 1 -> {
-                    host.presenter.searchHistoryUseCase.disposables(EmptyHolder())
+                    (host.presenter.eventsManager as EventBusImpl).post(EmptyHolder())
                 }
                 2 -> {
                     host.toolbar_search_v.showSearch()
@@ -371,6 +372,14 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
             toolbar_search_iv.setOnClickListener(ClickListener(2, this))
 
             toolbar_search_v.setOnQueryTextListener(object : SimpleSearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String): Boolean {
+                    // Submitted text is searched the same way as a tapped history entry.
+                    hideSearchHistory()
+                    closeSearch()
+                    presenter.search(query)
+                    return true
+                }
+
                 override fun onQueryTextChange(newText: String): Boolean {
                     Log.d("SimpleSearchView", "Text changed:$newText")
                     // Empty text clears and hides the history instead of querying with an empty
@@ -384,16 +393,16 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
                         // earlier text cannot deliver its results after the lookup for newer text.
                         searchPresenter.searchHistoryDisposable?.dispose()
                         val repository =
-                            searchPresenter.getSearchHistoryUseCase.repository as SearchHistoryRepositoryImpl
+                            searchPresenter.searchHistoryUseCase.searchHistoryRepository as SearchHistoryRepositoryImpl
                         val disposable = repository.searchHistoryDao.getSearchHistory(newText)
-                            .subscribeOn(repository.scheduler)
-                            .map(repository.domainSearchHistoryMapper)
-                            .compose(SchedulerTransformer)
-                            .subscribe(SearchHistoryConsumer(searchPresenter), SearchHistoryErrorLogger)
+                            .subscribeOn(repository.backgroundScheduler)
+                            .map(repository.dbToDomainMapper)
+                            .compose(SingleIoMainTransformer.INSTANCE)
+                            .subscribe(SearchHistoryConsumer(searchPresenter), SearchHistoryErrorLogger.INSTANCE)
                         // Tracked in compositeDisposable so it ends with the presenter, and in
                         // searchHistoryDisposable so the next keystroke can cancel just this
                         // lookup.
-                        disposable.addTo(searchPresenter.compositeDisposable)
+                        disposable.addTo(searchPresenter.disposables)
                         searchPresenter.searchHistoryDisposable = disposable
                     }
                     return false

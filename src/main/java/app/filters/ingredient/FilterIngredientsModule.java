@@ -12,8 +12,8 @@ import i.m.c.h_2;
 /**
  * Builds the ingredient filter presenter and its get-values use case.
  */
-public final class FilterPresenterFactory {
-    public final FilterListPresenter createPresenter(FilterListView view,
+public final class FilterIngredientsModule {
+    public final FilterListPresenter providePresenter(FilterListView view,
                                                      GetIngredientFilterValuesUseCase getFilterValuesIngredientsListUseCase,
                                                      EnableFilterValueUseCase enableFilterValueUseCase,
                                                      DisableFilterValueUseCase disableFilterValueUseCase,
@@ -52,7 +52,7 @@ public final class FilterPresenterFactory {
      * Each call wraps the repository in a new GetIngredientFilterValuesUseCase. A null repository
      * ends in an exception.
      */
-    public final GetIngredientFilterValuesUseCase createGetFilterValuesUseCase(FilterValuesRepository filterValuesRepository) {
+    public final GetIngredientFilterValuesUseCase provideGetIngredientFilterValuesUseCase(FilterValuesRepository filterValuesRepository) {
         if (filterValuesRepository == null) {
             h_2.a("filterValuesRepository");
             throw null;
@@ -61,6 +61,6 @@ public final class FilterPresenterFactory {
         return new GetIngredientFilterValuesUseCase(filterValuesRepository);
     }
 
-    public FilterPresenterFactory() {
+    public FilterIngredientsModule() {
     }
 }

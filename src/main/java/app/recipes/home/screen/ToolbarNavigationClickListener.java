@@ -1,13 +1,13 @@
-package app.search.screen;
+package app.recipes.home.screen;
 
 import android.view.View;
 
 import com.ixdeDor.cookRecipesBook.homeActivity.HomeActivity;
 
-public final class HomeClickListener implements View.OnClickListener {
+public final class ToolbarNavigationClickListener implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeClickListener(HomeActivity homeActivity) {
+    public ToolbarNavigationClickListener(HomeActivity homeActivity) {
         activity = homeActivity;
     }
 
@@ -16,6 +16,6 @@ public final class HomeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        activity.v().e();
+        activity.getSupportFragmentManager().popBackStack();
     }
 }

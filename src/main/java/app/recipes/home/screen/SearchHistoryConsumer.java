@@ -1,13 +1,16 @@
-package app.search.screen;
+package app.recipes.home.screen;
+
+import app.search.screen.SearchPresenter;
+import app.search.screen.SearchView;
 
 import java.util.List;
 
 import i.m.c.h_2;
 
-public final class SearchResultsConsumer<T> implements g.b.x.c {
+public final class SearchHistoryConsumer implements g.b.x.c {
     public final SearchPresenter presenter;
 
-    public SearchResultsConsumer(SearchPresenter searchPresenter) {
+    public SearchHistoryConsumer(SearchPresenter searchPresenter) {
         presenter = searchPresenter;
     }
 
