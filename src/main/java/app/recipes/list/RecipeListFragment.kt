@@ -73,7 +73,7 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
     fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
-            view = getView()?.findViewById(id)
+            view = getView()?.findViewById<View>(id)
             if (view != null)
                 viewCache.put(id, view)
         }
