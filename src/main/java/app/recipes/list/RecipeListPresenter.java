@@ -360,7 +360,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         appliedFilters != null ? appliedFilters.getCuisineList() : null,
                         appliedFilters != null ? appliedFilters.getDietList() : null,
                         appliedFilters != null ? appliedFilters.getIngredientsList() : null,
-                        0, 256, null
+                        0
                 )
         ).compose(FlowableIoMainTransformer.INSTANCE)
                 .doOnSubscribe(
