@@ -7,11 +7,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the library statics merged under this minified name: RxJavaPlugins.onAssembly,
- * rxkotlin's addTo, and Kotlin's collectionSizeOrDefault and capitalize.
+ * rxkotlin's addTo and Kotlin's collectionSizeOrDefault.
  */
 public final class a {
     private a() {
@@ -29,10 +28,5 @@ public final class a {
     /** The size of a collection, or the default for any other iterable. */
     public static int a(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** The text with its first letter in upper case (Kotlin's capitalize), as shown in titles. */
-    public static String a(String text) {
-        return StringsKt.capitalize(text);
     }
 }
