@@ -65,7 +65,7 @@ public final class ShoppingListPresenter
                             {
                                 ShoppingListView view = getView();
                                 if (view != null) {
-                                    z.a(view, WebViewFragment.factory.newInstance(((ShoppingList) recipe).getLegacyRecipeSourceUrl()), null, 2, null);
+                                    z.a(view, WebViewFragment.Companion.create(((ShoppingList) recipe).getLegacyRecipeSourceUrl()), null, 2, null);
                                 }
                             }
                         }

@@ -386,7 +386,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 )
-                .doOnComplete(
+                .doFinally(
                         new g.b.x.a() {
                             @Override
                             public final void run() {
