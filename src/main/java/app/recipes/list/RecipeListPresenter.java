@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.filter.mapping.DbFilterRepository;
+import app.filter.repository.FilterRepositoryImpl;
 import app.searchhistory.repository.SearchHistoryRepositoryImpl;
 import app.state.FlagPair;
 import app.state.Placeholder;
@@ -167,7 +167,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
 
             // Requires the concrete repository and manager classes; any other implementation fails
             // with ClassCastException here.
-            DbFilterRepository filterRepository = (DbFilterRepository) getAppliedFilterIdUseCase.filterRepository;
+            FilterRepositoryImpl filterRepository = (FilterRepositoryImpl) getAppliedFilterIdUseCase.filterRepository;
             Single enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getEnabledFilterValues()
                     .map(filterRepository.dbToDomainAppliedFiltersMapper)
                     .subscribeOn(filterRepository.backgroundScheduler);

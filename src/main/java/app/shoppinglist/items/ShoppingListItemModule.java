@@ -1,9 +1,9 @@
 package app.shoppinglist.items;
 
-import app.repository.ShoppingListItemRepository;
-import app.shoppinglist.item.usecase.GetLegacyShoppingListItems;
-import app.shoppinglist.item.usecase.GetShoppingListItems;
-import app.shoppinglist.item.usecase.SaveShoppingListItem;
+import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
+import app.repository.LegacyRecipeRepository;
 
 /**
  * Provides the use cases and the presenter for the items screen. All three use cases are built on
@@ -11,23 +11,23 @@ import app.shoppinglist.item.usecase.SaveShoppingListItem;
  */
 public final class ShoppingListItemModule {
 
-    public final GetLegacyShoppingListItems provideGetLegacyShoppingListItems(ShoppingListItemRepository shoppingListItemRepository) {
-        return new GetLegacyShoppingListItems(shoppingListItemRepository);
+    public final GetLegacyShoppingListItemsUseCase provideGetLegacyShoppingListItems(LegacyRecipeRepository shoppingListItemRepository) {
+        return new GetLegacyShoppingListItemsUseCase(shoppingListItemRepository);
     }
 
-    public final GetShoppingListItems provideGetShoppingListItems(ShoppingListItemRepository shoppingListItemRepository) {
-        return new GetShoppingListItems(shoppingListItemRepository);
+    public final GetShoppingListItemsUseCase provideGetShoppingListItems(LegacyRecipeRepository shoppingListItemRepository) {
+        return new GetShoppingListItemsUseCase(shoppingListItemRepository);
     }
 
-    public final SaveShoppingListItem provideSaveShoppingListItem(ShoppingListItemRepository shoppingListItemRepository) {
-        return new SaveShoppingListItem(shoppingListItemRepository);
+    public final UpdateShoppingListItemBoughtUseCase provideSaveShoppingListItem(LegacyRecipeRepository shoppingListItemRepository) {
+        return new UpdateShoppingListItemBoughtUseCase(shoppingListItemRepository);
     }
 
     /**
      * At load time the presenter picks the legacy or the normal items use case from the fragment's
      * legacy flag.
      */
-    public final ShoppingListItemsPresenter providePresenter(ShoppingListItemsView view, GetShoppingListItems getShoppingListItemUseCase, GetLegacyShoppingListItems getLegacyShoppingListItemsUseCase, SaveShoppingListItem updateShoppingListItemBoughtUseCase) {
+    public final ShoppingListItemsPresenter providePresenter(ShoppingListItemsView view, GetShoppingListItemsUseCase getShoppingListItemUseCase, GetLegacyShoppingListItemsUseCase getLegacyShoppingListItemsUseCase, UpdateShoppingListItemBoughtUseCase updateShoppingListItemBoughtUseCase) {
         return new ShoppingListItemsPresenter(view, getShoppingListItemUseCase, getLegacyShoppingListItemsUseCase, updateShoppingListItemBoughtUseCase);
     }
 }

@@ -10,10 +10,10 @@ import com.ixdeDor.domain.entities.ShoppingListItem;
 import app.common.ui.BasePresenter;
 import app.common.ui.FlowableIoMainTransformer;
 import app.common.ui.ObservableIoMainTransformer;
-import app.shoppinglist.item.usecase.GetLegacyShoppingListItems;
-import app.shoppinglist.item.usecase.GetShoppingListItems;
-import app.shoppinglist.item.usecase.SaveShoppingListItem;
-import app.shoppinglist.item.usecase.ShoppingListItemParams;
+import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtParams;
+import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
 import app.shoppinglist.IdResources;
 
 import e.v.z;
@@ -26,11 +26,11 @@ import io.reactivex.subjects.PublishSubject;
  */
 public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingListItemsView> {
 
-    public final GetShoppingListItems getShoppingListItemUseCase;
-    public final GetLegacyShoppingListItems getLegacyShoppingListItemsUseCase;
-    public final SaveShoppingListItem updateShoppingListItemBoughtUseCase;
+    public final GetShoppingListItemsUseCase getShoppingListItemUseCase;
+    public final GetLegacyShoppingListItemsUseCase getLegacyShoppingListItemsUseCase;
+    public final UpdateShoppingListItemBoughtUseCase updateShoppingListItemBoughtUseCase;
 
-    public ShoppingListItemsPresenter(ShoppingListItemsView v, GetShoppingListItems getShoppingListItemUseCase, GetLegacyShoppingListItems getLegacyShoppingListItemsUseCase, SaveShoppingListItem updateShoppingListItemBoughtUseCase) {
+    public ShoppingListItemsPresenter(ShoppingListItemsView v, GetShoppingListItemsUseCase getShoppingListItemUseCase, GetLegacyShoppingListItemsUseCase getLegacyShoppingListItemsUseCase, UpdateShoppingListItemBoughtUseCase updateShoppingListItemBoughtUseCase) {
         super(v);
         this.getShoppingListItemUseCase = getShoppingListItemUseCase;
         this.getLegacyShoppingListItemsUseCase = getLegacyShoppingListItemsUseCase;
@@ -45,11 +45,9 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
             @Override
             public void a(Object o) {
                 ShoppingListItem item = (ShoppingListItem) o;
-                SaveShoppingListItem useCase = ShoppingListItemsPresenter.this.updateShoppingListItemBoughtUseCase;
+                UpdateShoppingListItemBoughtUseCase useCase = ShoppingListItemsPresenter.this.updateShoppingListItemBoughtUseCase;
                 ShoppingListItemsView view = ShoppingListItemsPresenter.this.getView();
-                // The item id fills the first slot: the repository hands the pair on in this order
-                // to the DAO update, which takes the item id first.
-                ShoppingListItemParams params = new ShoppingListItemParams(
+                UpdateShoppingListItemBoughtParams params = new UpdateShoppingListItemBoughtParams(
                         item.getId(),
                         item.getShoppingListId(),
                         item.isBought(),
