@@ -71,9 +71,9 @@ class RecipeListFragment : BaseFragment<RecipeListPresenter>(), RecipeListView {
      * call. Entries belong to the current view hierarchy.
      */
     fun findCachedView(id: Int): View? {
-        var view = viewCache[id]
+        var view = viewCache[id] as View?
         if (view == null) {
-            view = getView()?.findViewById<View>(id)
+            view = getView()?.findViewById(id)
             if (view != null)
                 viewCache.put(id, view)
         }

@@ -31,7 +31,7 @@ class IngredientsAutocompleteAdapter(
             view = inflater.inflate(layoutResourceId, parent, false)
         }
         val item = items[position]
-        view!!.findViewById<TextView>(ViewId.item_auto_complete_tv).text = item.description
+        view!!.findViewById<TextView>(ViewId.item_auto_complete_tv)!!.text = item.description
         return view
     }
 
