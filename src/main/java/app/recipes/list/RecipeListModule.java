@@ -4,7 +4,7 @@ import app.analytics.AnalyticsBinding;
 import app.common.ui.NetworkChecker;
 import app.common.ui.ScreenSizeHelper;
 import app.events.EventBus;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 import app.repository.Repository;
 import app.repository.spoon.SpRecipeRepository;
 import app.usecase.filter2.AppliedFiltersUseCase;
@@ -47,7 +47,7 @@ public final class RecipeListModule {
    * recipe use cases.
    */
   public SaveSearchHistoryUseCase provideSaveSearchHistoryUseCase(
-      RecipeRepository searchHistoryRepository) {
+      SearchHistoryRepository searchHistoryRepository) {
     return new SaveSearchHistoryUseCase(searchHistoryRepository);
   }
 

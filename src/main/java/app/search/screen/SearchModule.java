@@ -6,7 +6,7 @@ import app.common.ui.NetworkChecker;
 import app.common.ui.ScreenSizeHelper;
 import app.common.ui.ShareHelper;
 import app.events.EventBus;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 import app.repository.Repository;
 import app.usecase.filter2.AppliedFilterCountUseCase;
 import app.usecase.searchhistory.SearchHistoryUseCase;
@@ -52,7 +52,7 @@ public final class SearchModule {
         throw null;
     }
 
-    public final SearchHistoryUseCase provideSearchHistoryUseCase(RecipeRepository recipeRepository) {
+    public final SearchHistoryUseCase provideSearchHistoryUseCase(SearchHistoryRepository recipeRepository) {
         if (recipeRepository != null) {
             return new SearchHistoryUseCase(recipeRepository);
         }
