@@ -34,7 +34,7 @@ public final class RecipeDetailsRepository implements SpRepository {
      * throws ClassCastException there.
      */
     public final Repository apiRecipeManager;
-    public final g.b.p backgroundScheduler;
+    public final io.reactivex.Scheduler backgroundScheduler;
     /**
      * The savers cast this to RecipeDetailsSourceImpl to reach its DAOs, so other implementations
      * throw ClassCastException.
@@ -60,7 +60,7 @@ public final class RecipeDetailsRepository implements SpRepository {
                                    DomainRecipeDetailsMapper dbToDomainRecipeDetailsMapper, RecipeDetailsMapper apiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbIngredientsMapper,
                                    IngredientsMapper spDbToDomainIngredientsMapper, InstructionStepsMapper spApiToDbStepMapper, StepsMapper spDbToDomainStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper,
                                    StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbNutritionMapper, NutritionMapper2 spDbToDomainNutritionMapper, NutrientsMapper spDbToDomainNutrientsMapper,
-                                   EventBus eventsManager, g.b.p backgroundScheduler
+                                   EventBus eventsManager, io.reactivex.Scheduler backgroundScheduler
     ) {
         // Arguments are checked in parameter order, and only the first null one is reached. No
         // field is assigned until every argument has passed.
@@ -131,7 +131,7 @@ public final class RecipeDetailsRepository implements SpRepository {
 
     public final void postEvent(Object event) {
         // A null event never reaches the bus. Each event is first logged at error level with its
-        // full class name, for example "event : app.state.NoConnectionEvent".
+        // full class name, for example "event : app.state.Placeholder".
         if (event != null) {
             Log.e("DBG-EVENT", "event : ".concat(String.valueOf(event.getClass().getName())));
             ((EventBusImpl) this.eventsManager).post(event);

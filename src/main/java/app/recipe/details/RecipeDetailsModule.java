@@ -1,21 +1,20 @@
-package app.recipe.details2;
+package app.recipe.details;
 
-import app.core.data.recipedetails.mapper.spoon.DbToDomainNutritionMapper;
 import app.recipe.details.mapper.DomainRecipeDetailsMapper;
 import app.recipe.details.mapper.ExtendedIngredientMapper;
 import app.recipe.details.mapper.IngredientsMapper;
 import app.recipe.details.mapper.InstructionStepsMapper;
 import app.recipe.details.mapper.NutrientsMapper;
 import app.recipe.details.mapper.NutritionMapper;
+import app.recipe.details.mapper.NutritionMapper2;
 import app.recipe.details.mapper.RecipeDetailsMapper;
 import app.recipe.details.mapper.StepEquipmentMapper;
 import app.recipe.details.mapper.StepIngredientMapper;
 import app.recipe.details.mapper.StepsMapper;
-import app.core.data.recipedetails.repository.RecipeDetailsRepositoryImpl;
 import app.recipedetails.repository.RecipeDetailsRepository;
 import app.recipe.details.repository.RecipeDetailsSource;
 import app.events.EventBus;
-import app.platform.network.repository.Repository;
+import app.network.repository.Repository;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -27,47 +26,47 @@ import kotlin.jvm.internal.Intrinsics;
  * instance on each call and keeps no state, so any sharing is up to the caller.
  */
 public final class RecipeDetailsModule {
-    public final RecipeDetailsMapper provideSpApiToDbRecipeDetailsMapper() {
+    public final RecipeDetailsMapper provideRecipeDetailsMapper() {
         return new RecipeDetailsMapper();
     }
 
-    public final ExtendedIngredientMapper provideSpApiToDbRecipeDetailsMapperIngredients() {
+    public final ExtendedIngredientMapper provideExtendedIngredientMapper() {
         return new ExtendedIngredientMapper();
     }
 
-    public final InstructionStepsMapper provideSpApiToDbRecipeDetailsStepMapper() {
+    public final InstructionStepsMapper provideInstructionStepsMapper() {
         return new InstructionStepsMapper();
     }
 
-    public final DomainRecipeDetailsMapper provideSpDbToDomainRecipeDetailsMapper() {
+    public final DomainRecipeDetailsMapper provideDomainRecipeDetailsMapper() {
         return new DomainRecipeDetailsMapper();
     }
 
-    public final IngredientsMapper provideSpDbToDomainRecipeDetailsMapperIngredients() {
+    public final IngredientsMapper provideIngredientsMapper() {
         return new IngredientsMapper();
     }
 
-    public final StepsMapper provideSpDbToDomainRecipeDetailsStepsMapper() {
+    public final StepsMapper provideStepsMapper() {
         return new StepsMapper();
     }
 
-    public final StepEquipmentMapper provideDbToDomainStepEquipmentMapper() {
+    public final StepEquipmentMapper provideStepEquipmentMapper() {
         return new StepEquipmentMapper();
     }
 
-    public final StepIngredientMapper provideDbToDomainStepIngredientMapper() {
+    public final StepIngredientMapper provideStepIngredientMapper() {
         return new StepIngredientMapper();
     }
 
-    public final NutritionMapper provideSpApiToDbRecipeDetailsNutritionMapper() {
+    public final NutritionMapper provideNutritionMapper() {
         return new NutritionMapper();
     }
 
-    public final DbToDomainNutritionMapper provideSpDbToDomainRecipeDetailsNutritionMapper() {
-        return new DbToDomainNutritionMapper();
+    public final NutritionMapper2 provideNutritionDetailsMapper() {
+        return new NutritionMapper2();
     }
 
-    public final NutrientsMapper provideSpDbToDomainRecipeDetailsNutrientsMapper() {
+    public final NutrientsMapper provideNutrientsMapper() {
         return new NutrientsMapper();
     }
 
@@ -76,7 +75,7 @@ public final class RecipeDetailsModule {
      * bus. All fourteen arguments are checked in order, and the first null throws naming that
      * parameter.
      */
-    public final RecipeDetailsRepository createRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, StepIngredientMapper dbToDomainStepIngredientMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, DbToDomainNutritionMapper spDbToDomainRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, EventBus eventsManager) {
+    public final RecipeDetailsRepository provideRecipeDetailsRepository(Repository apiRecipeManager, RecipeDetailsSource dbRecipeDetailsManager, RecipeDetailsMapper spApiToDbRecipeDetailsMapper, IngredientsMapper sPDbToDomainRecipeDetailsMapperIngredients, InstructionStepsMapper sPApiToDbRecipeDetailsStepMapper, NutritionMapper spApiToDbRecipeDetailsNutritionMapper, NutrientsMapper spDbToDomainRecipeDetailsNutrientsMapper, StepsMapper sPDbToDomainRecipeDetailsStepsMapper, DomainRecipeDetailsMapper spDbToDomainRecipeDetailsMapper, ExtendedIngredientMapper spApiToDbRecipeDetailsMapperIngredients, NutritionMapper2 spDbToDomainRecipeDetailsNutritionMapper, StepIngredientMapper dbToDomainStepIngredientMapper, StepEquipmentMapper dbToDomainStepEquipmentMapper, EventBus eventsManager) {
         Intrinsics.checkParameterIsNotNull(apiRecipeManager, "apiRecipeManager");
         Intrinsics.checkParameterIsNotNull(dbRecipeDetailsManager, "dbRecipeDetailsManager");
         Intrinsics.checkParameterIsNotNull(spDbToDomainRecipeDetailsMapper, "spDbToDomainRecipeDetailsMapper");
@@ -95,8 +94,8 @@ public final class RecipeDetailsModule {
         // cannot substitute another one, such as a test scheduler.
         Scheduler io2 = Schedulers.io();
         Intrinsics.checkExpressionValueIsNotNull(io2, "Schedulers.io()");
-        // Arguments are positional and must follow the RecipeDetailsRepositoryImpl constructor
+        // Arguments are positional and must follow the RecipeDetailsRepository constructor
         // order, with the scheduler last.
-        return new RecipeDetailsRepositoryImpl(apiRecipeManager, dbRecipeDetailsManager, spDbToDomainRecipeDetailsMapper, spApiToDbRecipeDetailsMapper, spApiToDbRecipeDetailsMapperIngredients, sPDbToDomainRecipeDetailsMapperIngredients, sPApiToDbRecipeDetailsStepMapper, sPDbToDomainRecipeDetailsStepsMapper, dbToDomainStepEquipmentMapper, dbToDomainStepIngredientMapper, spApiToDbRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutrientsMapper, eventsManager, io2);
+        return new RecipeDetailsRepository(apiRecipeManager, dbRecipeDetailsManager, spDbToDomainRecipeDetailsMapper, spApiToDbRecipeDetailsMapper, spApiToDbRecipeDetailsMapperIngredients, sPDbToDomainRecipeDetailsMapperIngredients, sPApiToDbRecipeDetailsStepMapper, sPDbToDomainRecipeDetailsStepsMapper, dbToDomainStepEquipmentMapper, dbToDomainStepIngredientMapper, spApiToDbRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutritionMapper, spDbToDomainRecipeDetailsNutrientsMapper, eventsManager, io2);
     }
 }
