@@ -4,7 +4,7 @@ import app.analytics.AnalyticsBinding;
 import app.common.ui.NetworkChecker;
 import app.common.ui.ScreenSizeHelper;
 import app.events.EventBus;
-import app.repository.RecipeRepository;
+import app.repository.SearchHistoryRepository;
 import app.repository.Repository;
 import app.repository.spoon.SpRecipeRepository;
 import app.usecase.filter2.AppliedFiltersUseCase;
@@ -22,22 +22,22 @@ import app.usecase.sprecipe.SpRecipePageUseCase;
  */
 public final class RecipeListModule {
 
-  public GetLegacyFavoriteRecipesUseCase provideLegacyFavoriteUseCase(
+  public GetLegacyFavoriteRecipesUseCase provideGetLegacyFavoriteRecipesUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new GetLegacyFavoriteRecipesUseCase(spRecipeRepository);
   }
 
-  public GetFavoriteRecipesUseCase provideSpoonFavoriteUseCase(
+  public GetFavoriteRecipesUseCase provideGetFavoriteRecipesUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new GetFavoriteRecipesUseCase(spRecipeRepository);
   }
 
-  public SpRecipePageUseCase provideSpRecipeUseCase(
+  public SpRecipePageUseCase provideSpRecipePageUseCase(
       SpRecipeRepository spRecipeRepository) {
     return new SpRecipePageUseCase(spRecipeRepository);
   }
 
-  public AppliedFiltersUseCase provideFilterUseCase(
+  public AppliedFiltersUseCase provideAppliedFiltersUseCase(
       Repository filterRepository) {
     return new AppliedFiltersUseCase(filterRepository);
   }
@@ -46,8 +46,8 @@ public final class RecipeListModule {
    * Search history is saved through RecipeRepository, not through SpRecipeRepository like the
    * recipe use cases.
    */
-  public SaveSearchHistoryUseCase provideSearchHistoryUseCase(
-      RecipeRepository searchHistoryRepository) {
+  public SaveSearchHistoryUseCase provideSaveSearchHistoryUseCase(
+      SearchHistoryRepository searchHistoryRepository) {
     return new SaveSearchHistoryUseCase(searchHistoryRepository);
   }
 
@@ -61,8 +61,8 @@ public final class RecipeListModule {
       SpRecipePageUseCase getRecipeListUseCase,
       AppliedFiltersUseCase getAppliedFilterIdUseCase,
       EnableSpRecipeFavoriteUseCase addRecipeToFavoritesUseCase,
-      GetFavoriteRecipesUseCase getSpoonFavoriteRecipeListUseCase,
       GetLegacyFavoriteRecipesUseCase getLegacyFavoriteRecipeListUseCase,
+      GetFavoriteRecipesUseCase getSpoonFavoriteRecipeListUseCase,
       DisableSpRecipeFavoriteUseCase removeRecipeFromFavoritesUseCase,
       RemoveLegacyRecipeUseCase deleteLegacyRecipeFromFavoritesUseCase,
       SaveSearchHistoryUseCase saveSearchHistoryUseCase,

@@ -1,9 +1,9 @@
 package app.shoppinglist.items;
 
-import app.domain.repository.ShoppingListItemRepository;
 import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
 import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
 import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
+import app.repository.LegacyRecipeRepository;
 
 /**
  * Provides the use cases and the presenter for the items screen. All three use cases are built on
@@ -11,15 +11,15 @@ import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
  */
 public final class ShoppingListItemModule {
 
-    public final GetLegacyShoppingListItemsUseCase provideLegacyShoppingListItemsUseCase(ShoppingListItemRepository shoppingListItemRepository) {
+    public final GetLegacyShoppingListItemsUseCase provideGetLegacyShoppingListItems(LegacyRecipeRepository shoppingListItemRepository) {
         return new GetLegacyShoppingListItemsUseCase(shoppingListItemRepository);
     }
 
-    public final GetShoppingListItemsUseCase provideGetShoppingListItemsUseCase(ShoppingListItemRepository shoppingListItemRepository) {
+    public final GetShoppingListItemsUseCase provideGetShoppingListItems(LegacyRecipeRepository shoppingListItemRepository) {
         return new GetShoppingListItemsUseCase(shoppingListItemRepository);
     }
 
-    public final UpdateShoppingListItemBoughtUseCase provideUpdateShoppingListItemBoughtUseCase(ShoppingListItemRepository shoppingListItemRepository) {
+    public final UpdateShoppingListItemBoughtUseCase provideSaveShoppingListItem(LegacyRecipeRepository shoppingListItemRepository) {
         return new UpdateShoppingListItemBoughtUseCase(shoppingListItemRepository);
     }
 

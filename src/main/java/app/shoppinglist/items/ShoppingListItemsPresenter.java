@@ -18,6 +18,9 @@ import app.shoppinglist.IdResources;
 
 import e.v.z;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Loads the items of one shopping list into the fragment and saves the bought toggles.
  */
@@ -35,10 +38,10 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     }
 
     // Persists the bought state of every toggled item.
-    public final void bindItemClicks(g.b.c0.a<ShoppingListItem> onShoppingListClick) {
+    public final void bindItemClicks(PublishSubject<ShoppingListItem> onShoppingListClick) {
         // The legacy flag is read from the fragment on each toggle. Without a view, the update is
         // sent as non-legacy.
-        g.b.v.c disposable = onShoppingListClick.a(ObservableIoMainTransformer.INSTANCE).a(new g.b.x.c() {
+        Disposable disposable = onShoppingListClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
             @Override
             public void a(Object o) {
                 ShoppingListItem item = (ShoppingListItem) o;
@@ -49,7 +52,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
                         item.getShoppingListId(),
                         item.isBought(),
                         view != null && ((ShoppingListItemsFragment) view).isLegacy());
-                useCase.execute(params).a(NoOpAction.INSTANCE, UpdateItemErrorConsumer.INSTANCE);
+                useCase.execute(params).subscribe(NoOpAction.INSTANCE, UpdateItemErrorConsumer.INSTANCE);
             }
         });
         g.b.a0.a.a(disposable, disposables);
@@ -61,9 +64,9 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
         ShoppingListItemsView view = getView();
         if (view != null) {
             ShoppingListItemsFragment fragment = (ShoppingListItemsFragment) view;
-            Bundle arguments = fragment.h;
+            Bundle arguments = fragment.getArguments();
             // The close icon is set up only when the fragment was built with showClose true. The
-            // key spelling must match the one in Companion.invoke.
+            // key spelling must match the one in Companion.newInstance.
             if (arguments != null ? arguments.getBoolean("EXTRA_SHOW_ClOSE") : false) {
                 z.c((AppCompatImageView) fragment.findCachedViewById(IdResources.fragment_shopping_list_close_iv));
                 ((AppCompatImageView) fragment.findCachedViewById(IdResources.fragment_shopping_list_close_iv)).setOnClickListener(new CloseClickListener(fragment));
@@ -75,7 +78,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     public void onPause() {
         ShoppingListItemsView view = getView();
         if (view != null) {
-            Bundle arguments = ((ShoppingListItemsFragment) view).h;
+            Bundle arguments = ((ShoppingListItemsFragment) view).getArguments();
             // A missing id falls back to 0.
             long shoppingListId = arguments != null ? arguments.getLong("EXTRA_SHOPPING_LIST_ID") : 0L;
             ShoppingListItemsView currentView = getView();
@@ -83,12 +86,12 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
             // loads the items.
             boolean isLegacy = Boolean.TRUE.equals(currentView != null ? Boolean.valueOf(((ShoppingListItemsFragment) currentView).isLegacy()) : null);
 
-            g.b.v.c disposable = (isLegacy ? getLegacyShoppingListItemsUseCase : getShoppingListItemUseCase)
+            Disposable disposable = (isLegacy ? getLegacyShoppingListItemsUseCase : getShoppingListItemUseCase)
                     .execute(shoppingListId)
-                    .a(FlowableIoMainTransformer.INSTANCE)
-                    .c(new ShowLoadingConsumer<>(this))
-                    .b(new HideLoadingConsumer<>(this))
-                    .a(new LoadItemsSuccessConsumer<>(this), new LoadItemsErrorConsumer<>(this));
+                    .compose(FlowableIoMainTransformer.INSTANCE)
+                    .doOnSubscribe(new ShowLoadingConsumer<>(this))
+                    .doOnNext(new HideLoadingConsumer<>(this))
+                    .subscribe(new LoadItemsSuccessConsumer<>(this), new LoadItemsErrorConsumer<>(this));
 
             g.b.a0.a.a(disposable, disposables);
         }
