@@ -1,17 +1,37 @@
 package e.v;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
+import app.common.ui.BasePresenter;
+import app.common.ui.NetworkChecker;
 import app.filter.di.FilterDataModule;
+import app.filter.list.FilterModule;
+import app.filter.nutrition.NutritionFilterModule;
 import app.filter.mapper.DbToDomainEnumFilterTypeMapper;
 import app.filter.mapper.DomainToDbEnumFilterTypeMapper;
 import app.ui.activity.ActivityView;
 import app.ui.fragment.BaseFragment;
 import app.ui.fragment.FragmentView;
 
+import app.repository.FilterValuesRepository;
+import app.ui.activity.BaseActivity;
+import app.usecase.filter.DisableFilterValueUseCase;
+import app.usecase.filter.EnableFilterValueUseCase;
+import app.webview.WebViewContract;
+import app.webview.WebViewModule;
+import app.webview.WebViewPresenter;
+
+import com.ixdeDor.filters.jsToDb.JSFileUtils;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.Preconditions;
 
 /**
@@ -110,5 +130,41 @@ public final class z {
     /** FilterDataModule's domain-to-database filter type mapper, as the component's proxy asks for it. */
     public static DomainToDbEnumFilterTypeMapper b(FilterDataModule module) {
         return module.provideDomainToDbEnumFilterTypeMapper();
+    }
+
+    /** FilterModule's JSFileUtils over the application, as the component's proxy asks for it. */
+    public static JSFileUtils a(FilterModule module, Context context) {
+        return a(module.provideJsFileUtils(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** WebViewModule's presenter, as the component's proxy asks for it. */
+    public static WebViewPresenter a(WebViewModule module, WebViewContract view, NetworkChecker networkChecker) {
+        return a(module.providePresenter(view, networkChecker), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** NutritionFilterModule's enable use case, as the component's proxy asks for it. */
+    public static EnableFilterValueUseCase b(NutritionFilterModule module, FilterValuesRepository repository) {
+        return a(module.provideEnableFilterValueUseCase(repository), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** NutritionFilterModule's disable use case, as the component's proxy asks for it. */
+    public static DisableFilterValueUseCase a(NutritionFilterModule module, FilterValuesRepository repository) {
+        return a(module.provideDisableFilterValueUseCase(repository), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** Sets the activity's support fragment injector (DaggerAppCompatActivity's member injector). */
+    public static void b(DaggerAppCompatActivity activity, DispatchingAndroidInjector<Fragment> injector) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, injector);
+    }
+
+    /** Sets the activity's framework fragment injector (DaggerAppCompatActivity's member injector). */
+    public static void a(DaggerAppCompatActivity activity, DispatchingAndroidInjector<android.app.Fragment> injector) {
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, injector);
+    }
+
+    /** Sets the activity's presenter (the activity's member injector). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(BaseActivity activity, BasePresenter presenter) {
+        activity.presenter = presenter;
     }
 }

@@ -40,7 +40,6 @@ import app.filter.repository.DbFilterManager;
 import app.filter.storage.JsFilterSaver;
 import app.filters.ingredient.FilterIngredientsFragment;
 import app.filters.ingredient.FilterIngredientsModule;
-import app.filters.ingredient.FilterIngredientsPresenter;
 import app.messaging.TopicSubscriber;
 import app.messaging.TopicSubscriberModule;
 import app.messaging.TopicSubscriberModule_ProvideTopicSubscriberFactory;
@@ -50,7 +49,7 @@ import app.network.repository.Repository;
 import app.page.repository.PageSource;
 import app.preparation.PreparationStepScreen;
 import app.preparation.PreparationStepsModule;
-import app.preparation.PreparationStepsPresenter;
+import app.recipe.details.RecipeDetailsStepsPresenter;
 import app.preparation.PreparationWebViewScreen;
 import app.preparation.RecipeFinishScreen;
 import app.recipe.finish.RecipeFinishFragment;
@@ -125,9 +124,9 @@ import app.shoppinglist.ShoppingListFragment;
 import app.shoppinglist.ShoppingListModule;
 import app.shoppinglist.ShoppingListPresenter;
 import app.shoppinglist.data.ShoppingListDataModule;
-import app.shoppinglist.item.usecase.GetLegacyShoppingListItems;
-import app.shoppinglist.item.usecase.GetShoppingListItems;
-import app.shoppinglist.item.usecase.SaveShoppingListItem;
+import app.domain.usecase.shoppinglistitem.GetLegacyShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.GetShoppingListItemsUseCase;
+import app.domain.usecase.shoppinglistitem.UpdateShoppingListItemBoughtUseCase;
 import app.shoppinglist.items.ShoppingListItemModule;
 import app.shoppinglist.items.ShoppingListItemsFragment;
 import app.shoppinglist.items.ShoppingListItemsPresenter;
@@ -667,7 +666,7 @@ public final class AppComponent implements ApplicationInjector {
       instance.supportFragmentInjector = supportFragmentInjector();
       instance.frameworkFragmentInjector = fragmentInjector();
       // The presenter receives the activity seeded into the builder, not the instance argument.
-      PreparationStepsPresenter presenter = module.providePresenter(activity, new RecipeStepsUseCase(recipeDetailsRepository(AppComponent.this)));
+      RecipeDetailsStepsPresenter presenter = module.providePresenter(activity, new RecipeStepsUseCase(recipeDetailsRepository(AppComponent.this)));
       z.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
       instance.presenter = presenter;
     }
@@ -1092,13 +1091,13 @@ public final class AppComponent implements ApplicationInjector {
         ShoppingListItemsFragment fragment = this.fragment;
         // Each of the three use cases gets a separate item repository, and they share only the
         // item DAO.
-        GetShoppingListItems getShoppingListItems = shoppingListItemModule.provideGetShoppingListItems(shoppingListItemRepository(component));
+        GetShoppingListItemsUseCase getShoppingListItems = shoppingListItemModule.provideGetShoppingListItems(shoppingListItemRepository(component));
         z.a(getShoppingListItems, "Cannot return null from a non-@Nullable @Provides method");
         AppComponent component1 = AppComponent.this;
-        GetLegacyShoppingListItems getLegacyShoppingListItems = component1.shoppingListItemModule.provideGetLegacyShoppingListItems(shoppingListItemRepository(component1));
+        GetLegacyShoppingListItemsUseCase getLegacyShoppingListItems = component1.shoppingListItemModule.provideGetLegacyShoppingListItems(shoppingListItemRepository(component1));
         z.a(getLegacyShoppingListItems, "Cannot return null from a non-@Nullable @Provides method");
         AppComponent component2 = AppComponent.this;
-        SaveShoppingListItem saveShoppingListItem = component2.shoppingListItemModule.provideSaveShoppingListItem(shoppingListItemRepository(component2));
+        UpdateShoppingListItemBoughtUseCase saveShoppingListItem = component2.shoppingListItemModule.provideSaveShoppingListItem(shoppingListItemRepository(component2));
         z.a(saveShoppingListItem, "Cannot return null from a non-@Nullable @Provides method");
         ShoppingListItemsPresenter presenter = shoppingListItemModule.providePresenter(fragment, getShoppingListItems, getLegacyShoppingListItems, saveShoppingListItem);
         z.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
@@ -1210,7 +1209,7 @@ public final class AppComponent implements ApplicationInjector {
         target.childFragmentInjector = HomeSubcomponent.this.supportFragmentInjector();
         NutritionReportModule module = this.module;
         NutritionReportFragment fragment = this.fragment;
-        RecipeNutritionUseCase recipeNutritionUseCase = module.provideRecipeNutritionUseCase(recipeDetailsRepository(AppComponent.this));
+        RecipeNutrientsUseCase recipeNutritionUseCase = module.provideRecipeNutritionUseCase(recipeDetailsRepository(AppComponent.this));
         z.a(recipeNutritionUseCase, "Cannot return null from a non-@Nullable @Provides method");
         NutritionReportPresenter presenter = module.providePresenter(fragment, recipeNutritionUseCase, analyticsTrackerProvider.get());
         z.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
@@ -1279,7 +1278,7 @@ public final class AppComponent implements ApplicationInjector {
         z.a(recipeIngredientsUseCase, "Cannot return null from a non-@Nullable @Provides method");
         RecipeStepsUseCase recipeStepsUseCase = this.module.provideRecipeStepsUseCase(recipeDetailsRepository(AppComponent.this));
         z.a(recipeStepsUseCase, "Cannot return null from a non-@Nullable @Provides method");
-        RecipeNutrientsUseCase recipeNutrientsUseCase = this.module.provideRecipeNutrientsUseCase(recipeDetailsRepository(AppComponent.this));
+        RecipeNutritionUseCase recipeNutrientsUseCase = this.module.provideRecipeNutrientsUseCase(recipeDetailsRepository(AppComponent.this));
         z.a(recipeNutrientsUseCase, "Cannot return null from a non-@Nullable @Provides method");
         RecipeNutrientsLookupUseCase recipeNutrientsLookupUseCase = this.module.provideRecipeNutrientsLookupUseCase(recipeDetailsRepository(AppComponent.this));
         z.a(recipeNutrientsLookupUseCase, "Cannot return null from a non-@Nullable @Provides method");
@@ -1354,7 +1353,7 @@ public final class AppComponent implements ApplicationInjector {
         AppComponent component2 = AppComponent.this;
         // The last argument is made by the same call that produces the JSFileUtils in
         // inject(MyApplication), from filterModule and the builder's application.
-        FilterIngredientsPresenter presenter = filterIngredientsModule.providePresenter(fragment, getIngredientFilterValuesUseCase, enableFilterValueUseCase, disableFilterValueUseCase, z.a(component2.filterModule, component2.application));
+        app.filters.ingredient.FilterListPresenter presenter = filterIngredientsModule.providePresenter(fragment, getIngredientFilterValuesUseCase, enableFilterValueUseCase, disableFilterValueUseCase, z.a(component2.filterModule, component2.application));
         z.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
         target.presenter = presenter;
         target.hostActivity = HomeSubcomponent.this.homeActivity;
