@@ -71,8 +71,9 @@ public class HomeJobsTest {
     private static void tapMenu(Activity home, int index, Class<?> screen) throws Exception {
         layOut(home);
         RecyclerView menu = home.findViewById(ViewIds.left_drawer_rv);
+        Fragment before = content(home);
         menu.getChildAt(index).performClick();
-        assertTrue(AppRun.waitFor(() -> screen.isInstance(content(home)), 5000));
+        assertTrue(AppRun.waitFor(() -> content(home) != before && screen.isInstance(content(home)), 5000));
         AppRun.settle();
     }
 
@@ -228,8 +229,9 @@ public class HomeJobsTest {
             List<String> logged = new ArrayList<>();
             synchronized (events) {
                 for (Pair<String, Bundle> event : events) {
-                    logged.add(event.first + " " + event.second.keySet().iterator().next() + "="
-                            + event.second.get(event.second.keySet().iterator().next()));
+                    for (String key : event.second.keySet()) {
+                        logged.add(event.first + " " + key + "=" + event.second.get(key));
+                    }
                 }
             }
             assertTrue(logged.toString(), logged.contains("search item_name=pasta"));
