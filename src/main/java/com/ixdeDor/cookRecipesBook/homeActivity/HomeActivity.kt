@@ -57,13 +57,13 @@ import java.util.ArrayList
 class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
 
     /**
-     * Replaces the current content. The tag is the class's simple name, and the back stack entry
-     * has no name.
+     * Adds on top of the current content rather than replacing it. The tag is the class's simple
+     * name, and the back stack entry has no name.
      */
     override fun showFragment(fragment: BaseFragment<*>, addToBackStack: Boolean) {
         val transaction = supportFragmentManager.beginTransaction()
         val tag = fragment.javaClass.simpleName
-        transaction.replace(R.id.main_content_fl, fragment, tag)
+        transaction.add(R.id.main_content_fl, fragment, tag)
         if (addToBackStack) {
             transaction.addToBackStack(null)
         }
@@ -120,7 +120,7 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
         view: View
     ) {
         val transaction = supportFragmentManager.beginTransaction()
-        // Replaces whatever is in main_content_fl.
+        // Replaces whatever is in main_content_fl, unlike showFragment.
         transaction.replace(R.id.main_content_fl, fragment, fragment.javaClass.simpleName)
         if (addToBackStack) {
             transaction.addToBackStack(null)
