@@ -50,7 +50,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-import io.reactivex.Single;
+import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -168,11 +168,18 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
             // Requires the concrete repository and manager classes; any other implementation fails
             // with ClassCastException here.
             FilterRepositoryImpl filterRepository = (FilterRepositoryImpl) getAppliedFilterIdUseCase.filterRepository;
-            Single enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getEnabledFilterValues()
+            // Read again whenever the filter values change, as the filter screens open over the list.
+            Flowable enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getAppliedFilterCount()
+                    .flatMapSingle(new g.b.x.d_2() {
+                        @Override
+                        public Object apply(Object count) {
+                            return ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getEnabledFilterValues();
+                        }
+                    })
                     .map(filterRepository.dbToDomainAppliedFiltersMapper)
                     .subscribeOn(filterRepository.backgroundScheduler);
             Disposable appliedFiltersSubscription = enabledFilters
-                    .compose(SingleIoMainTransformer.INSTANCE)
+                    .compose(FlowableIoMainTransformer.INSTANCE)
                     .subscribe(
                             new g.b.x.c() {
                                 @Override
