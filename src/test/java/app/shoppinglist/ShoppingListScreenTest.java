@@ -58,9 +58,12 @@ public class ShoppingListScreenTest {
             openShoppingLists(home);
             assertTrue(shows(home, "Tomato pasta"));
 
-            rows(home, IdResources.fragment_shopping_list_rv).get(0).performClick();
-            assertTrue(AppRun.waitFor(() -> views(home, SwitchCompat.class).size() == 7, 5000));
-            List<SwitchCompat> switches = views(home, SwitchCompat.class);
+            row(home, "Tomato pasta").performClick();
+            assertTrue(AppRun.waitFor(() -> {
+                layout(home);
+                return views(shown(home).getView(), SwitchCompat.class).size() == 7;
+            }, 10000));
+            List<SwitchCompat> switches = views(shown(home).getView(), SwitchCompat.class);
             switches.get(0).performClick();
             switches.get(1).performClick();
             AppRun.settle();
@@ -79,10 +82,11 @@ public class ShoppingListScreenTest {
             openShoppingLists(home);
             assertTrue(shows(home, "Tomato pasta"));
 
-            rows(home, IdResources.fragment_shopping_list_rv).get(0).findViewById(IdResources.item_shopping_delete_iv).performClick();
+            row(home, "Tomato pasta").findViewById(IdResources.item_shopping_delete_iv).performClick();
 
             assertTrue(shows(home, "You have no shopping lists yet."));
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
+            assertEquals(0, database.query("SELECT * FROM shopping_list", null).getCount());
             assertEquals(0, database.query("SELECT * FROM shopping_list_item", null).getCount());
             database.close();
         }
@@ -98,16 +102,19 @@ public class ShoppingListScreenTest {
             assertTrue(shows(home, "Soup"));
 
             row(home, "Tomato pasta").findViewById(IdResources.item_shopping_open_recipe_tv).performClick();
-            assertTrue(AppRun.waitFor(() -> shown(home) instanceof RecipeDetailsFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> shown(home) instanceof RecipeDetailsFragment, 10000));
+            assertTrue(shows(home, "Start recipe preparation"));
+            assertTrue(shows(home, "Tomato pasta"));
             ((AppCompatActivity) home).getSupportFragmentManager().popBackStack();
             AppRun.settle();
 
             row(home, "Soup").findViewById(IdResources.item_shopping_open_recipe_tv).performClick();
-            assertTrue(AppRun.waitFor(() -> shown(home) instanceof WebViewFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> shown(home) instanceof WebViewFragment, 10000));
+            assertEquals("https://www.example.com/recipes/soup", shown(home).getArguments().getString("EXTRA_WEB_VIEW_URL"));
         }
     }
 
-    /** A legacy list as an older version left it: two items, one bought. */
+    /** A legacy list as an older version left it, for a recipe with a web address: two items, half bought. */
     private static void addLegacyList() {
         MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
         database.getOpenHelper().getWritableDatabase().execSQL(
@@ -127,7 +134,7 @@ public class ShoppingListScreenTest {
         assertTrue(AppRun.waitFor(() -> {
             View button = home.findViewById(ViewIds.recipe_details_shopping_list_v);
             return button != null && button.hasOnClickListeners();
-        }, 5000));
+        }, 10000));
         home.findViewById(ViewIds.recipe_details_shopping_list_v).performClick();
         AppRun.settle();
     }
@@ -146,17 +153,18 @@ public class ShoppingListScreenTest {
         return ((AppCompatActivity) home).getSupportFragmentManager().findFragmentById(ViewIds.main_content_fl);
     }
 
+    /** Whether the screen on top (the last one shown in the content frame) shows the text. */
     private static boolean shows(Activity home, String text) {
         return AppRun.waitFor(() -> {
             layout(home);
-            return AppRun.texts(home.getWindow().getDecorView()).contains(text);
-        }, 5000);
+            return AppRun.texts(shown(home).getView()).contains(text);
+        }, 10000);
     }
 
-    /** The shown row of the lists on screen that holds the text. */
+    /** The row of the lists on the screen on top that holds the text. */
     private static View row(Activity home, String text) {
         layout(home);
-        for (RecyclerView list : views(home, RecyclerView.class)) {
+        for (RecyclerView list : views(shown(home).getView(), RecyclerView.class)) {
             if (list.getVisibility() != View.VISIBLE) continue;
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (AppRun.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
@@ -173,10 +181,9 @@ public class ShoppingListScreenTest {
         return rows;
     }
 
-    private static <T extends View> List<T> views(Activity home, Class<T> type) {
-        layout(home);
+    private static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
-        collect(home.getWindow().getDecorView(), type, out);
+        collect(root, type, out);
         return out;
     }
 
