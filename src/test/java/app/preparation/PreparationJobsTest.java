@@ -1,6 +1,7 @@
 package app.preparation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +44,14 @@ public class PreparationJobsTest {
     };
 
     /** Opens recipe 1001's details from the app's start and starts its preparation as its button asks. */
-    private static PreparationStepsActivity startPreparation(AppRun app) throws Exception {
+    private static Intent preparationIntent(AppRun app) throws Exception {
         Activity home = RecipeDetailsJobsTest.openDetails(app);
         home.findViewById(ViewIds.recipe_details_open_web_view).performClick();
         AppRun.settle();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static PreparationStepsActivity start(Intent intent) {
         PreparationStepsActivity steps = Robolectric.buildActivity(PreparationStepsActivity.class, intent).setup().get();
         assertTrue(AppRun.waitFor(() -> shown(steps).contains(STEPS[0]), 5000));
         return steps;
@@ -62,7 +66,9 @@ public class PreparationJobsTest {
         return fragment == null || fragment.getView() == null ? Arrays.asList() : AppRun.texts(fragment.getView());
     }
 
+    /** Presses the button as a user can: only when it is shown. */
     private static void press(PreparationStepsActivity steps, int id) {
+        assertTrue(steps.findViewById(id).isShown());
         steps.findViewById(id).performClick();
         AppRun.settle();
     }
@@ -79,17 +85,16 @@ public class PreparationJobsTest {
     @Test
     public void stepsGoForwardAndBackShowTheWebsiteAndFinish() throws Exception {
         try (AppRun app = new AppRun()) {
-            PreparationStepsActivity steps = startPreparation(app);
+            Intent intent = preparationIntent(app);
+            PreparationStepsActivity steps = start(intent);
             assertStep(steps, 1, "spaghetti", "pot");
-            press(steps, ViewIds.previous_ll);
-            assertStep(steps, 1);
+            assertFalse(steps.findViewById(ViewIds.previous_ll).isShown());
             press(steps, ViewIds.next_ll);
             assertStep(steps, 2, "olive oil", "garlic", "frying pan");
             press(steps, ViewIds.next_ll);
             press(steps, ViewIds.next_ll);
             assertStep(steps, 4, "basil", "parmesan", "colander");
-            press(steps, ViewIds.next_ll);
-            assertStep(steps, 4);
+            assertFalse(steps.findViewById(ViewIds.next_ll).isShown());
             press(steps, ViewIds.previous_ll);
             assertStep(steps, 3, "canned tomatoes", "salt");
 
@@ -101,17 +106,21 @@ public class PreparationJobsTest {
             assertTrue(content(steps) instanceof PreparationStepFragment);
             assertStep(steps, 3);
 
+            press(steps, ViewIds.next_ll);
             press(steps, ViewIds.done_ll);
             assertTrue(content(steps) instanceof RecipeFinishFragment);
-            press(steps, ViewIds.cancel_ll);
-            assertTrue(steps.isFinishing());
+
+            PreparationStepsActivity again = start(intent);
+            press(again, ViewIds.cancel_ll);
+            assertTrue(again.isFinishing());
         }
     }
 
     @Test
     public void theFinishScreenSharesTheAddressAndExits() throws Exception {
         try (AppRun app = new AppRun()) {
-            PreparationStepsActivity steps = startPreparation(app);
+            PreparationStepsActivity steps = start(preparationIntent(app));
+            for (int step = 1; step < STEPS.length; step++) press(steps, ViewIds.next_ll);
             press(steps, ViewIds.done_ll);
             press(steps, ViewIds.recipe_finish_cta);
             Intent chooser = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
