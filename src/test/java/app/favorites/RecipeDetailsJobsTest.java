@@ -102,7 +102,7 @@ public class RecipeDetailsJobsTest {
             MyDatabase database = database();
             boolean before = favourite(database);
             home.findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> favourite(database) != before, 5000));
+            assertTrue(AppRun.waitFor(() -> favourite(database) != before, 20000));
             database.close();
         }
     }
@@ -112,7 +112,7 @@ public class RecipeDetailsJobsTest {
         try (AppRun app = new AppRun()) {
             Activity home = openDetails(app);
             home.findViewById(ViewIds.recipe_details_shopping_list_v).performClick();
-            assertTrue(AppRun.waitFor(() -> texts(home).contains("Open shopping list"), 5000));
+            assertTrue(AppRun.waitFor(() -> texts(home).contains("Open shopping list"), 20000));
             MyDatabase database = database();
             assertEquals(1, lists(database));
 

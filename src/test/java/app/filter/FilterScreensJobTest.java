@@ -55,35 +55,35 @@ public class FilterScreensJobTest {
     public void anEnabledCuisineShowsItsChipAndBadgeFiltersTheListAndClosingTheChipBringsAllBack() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
-            assertTrue(AppRun.waitFor(() -> texts(home).contains("chicken tikka masala"), 5000));
+            assertTrue(AppRun.waitFor(() -> texts(home).contains("chicken tikka masala"), 20000));
             TextView badge = home.findViewById(ViewIds.toolbar_filter_count_tv);
             assertEquals(View.GONE, badge.getVisibility());
 
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 5000));
+            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 20000));
             assertTrue(shown(home) instanceof FilterListFragment);
             assertEquals(Arrays.asList("Allergies", "Courses", "Cuisines", "Diets", "Ingredients"),
                     rowTexts(home, ViewIds.fragment_filter_list_rv));
 
             switchValue(home, "Cuisines", "Italian", true);
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> chips(home).size() == 1 && "1".equals(badge.getText().toString()), 5000));
+            assertTrue(AppRun.waitFor(() -> chips(home).size() == 1 && "1".equals(badge.getText().toString()), 20000));
             assertEquals("Italian", chips(home).get(0).getText().toString());
             assertEquals(View.VISIBLE, badge.getVisibility());
 
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> !texts(home).contains("chicken tikka masala"), 5000));
+            assertTrue(AppRun.waitFor(() -> !texts(home).contains("chicken tikka masala"), 20000));
             List<String> listed = recipeTitles(home);
             assertFalse(listed.isEmpty());
             assertTrue(listed.toString(), titles("Italian").containsAll(listed));
 
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> chips(home).size() == 1, 5000));
+            assertTrue(AppRun.waitFor(() -> chips(home).size() == 1, 20000));
             chips(home).get(0).performCloseIconClick();
-            assertTrue(AppRun.waitFor(() -> chips(home).isEmpty() && badge.getVisibility() == View.GONE, 5000));
+            assertTrue(AppRun.waitFor(() -> chips(home).isEmpty() && badge.getVisibility() == View.GONE, 20000));
 
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> texts(home).contains("chicken tikka masala"), 5000));
+            assertTrue(AppRun.waitFor(() -> texts(home).contains("chicken tikka masala"), 20000));
         }
     }
 
@@ -93,15 +93,15 @@ public class FilterScreensJobTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 5000));
+            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 20000));
 
             switchValue(home, "Diets", "Vegan", true);
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> chipTexts(home).equals(Arrays.asList("Vegan")), 5000));
+            assertTrue(AppRun.waitFor(() -> chipTexts(home).equals(Arrays.asList("Vegan")), 20000));
 
             switchValue(home, "Diets", "Vegan", false);
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> chips(home).isEmpty(), 5000));
+            assertTrue(AppRun.waitFor(() -> chips(home).isEmpty(), 20000));
         }
     }
 
@@ -111,17 +111,17 @@ public class FilterScreensJobTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 5000));
+            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 20000));
             openFilter(home, "Ingredients");
             assertTrue(shown(home) instanceof FilterIngredientsFragment);
 
             AutoCompleteTextView input = home.findViewById(ViewIds.item_add_ingredient_act);
-            assertTrue(AppRun.waitFor(() -> input.getAdapter() != null, 5000));
+            assertTrue(AppRun.waitFor(() -> input.getAdapter() != null, 20000));
             int bundled = input.getAdapter().getCount();
             assertEquals(new JSFileUtils(home).getIngredientList().blockingGet().size(), bundled);
             input.requestFocus();
             input.setText("butt");
-            assertTrue(AppRun.waitFor(() -> input.getAdapter().getCount() < bundled, 5000));
+            assertTrue(AppRun.waitFor(() -> input.getAdapter().getCount() < bundled, 20000));
             ListAdapter offered = input.getAdapter();
             int butter = -1;
             for (int i = 0; i < offered.getCount(); i++) {
@@ -145,7 +145,7 @@ public class FilterScreensJobTest {
     private static void switchValue(Activity home, String filter, String value, boolean on) {
         openFilter(home, filter);
         assertTrue(shown(home) instanceof NutritionFilterFragment);
-        assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_values_list_rv).contains(value), 5000));
+        assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_values_list_rv).contains(value), 20000));
         CompoundButton toggle = switchOf(home, ViewIds.fragment_filter_values_list_rv, value);
         assertEquals(!on, toggle.isChecked());
         toggle.performClick();

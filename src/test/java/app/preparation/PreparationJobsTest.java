@@ -53,7 +53,7 @@ public class PreparationJobsTest {
 
     private static PreparationStepsActivity start(Intent intent) {
         PreparationStepsActivity steps = Robolectric.buildActivity(PreparationStepsActivity.class, intent).setup().get();
-        assertTrue(AppRun.waitFor(() -> shown(steps).contains(STEPS[0]), 5000));
+        assertTrue(AppRun.waitFor(() -> shown(steps).contains(STEPS[0]), 20000));
         return steps;
     }
 

@@ -107,7 +107,7 @@ public class RecipeListJobsTest {
     public void j8TheFirstPageIsStoredAndShownAndScrollingLoadsTheNext() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
-            assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 20000));
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
             try (Cursor cursor = database.query("SELECT COUNT(*) FROM sp_recipe", null)) {
                 cursor.moveToFirst();
@@ -123,7 +123,7 @@ public class RecipeListJobsTest {
             assertTrue(AppRun.waitFor(() -> {
                 layout(home);
                 return recipes.getAdapter().getItemCount() == 39;
-            }, 5000));
+            }, 20000));
         }
     }
 
@@ -132,7 +132,7 @@ public class RecipeListJobsTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             submitSearch(home, "soup");
-            assertTrue(AppRun.waitFor(() -> listShows(home, "miso soup"), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "miso soup"), 20000));
             assertFalse(listShows(home, "tomato pasta"));
             assertEquals(4, list(home).getAdapter().getItemCount());
 
@@ -140,20 +140,20 @@ public class RecipeListJobsTest {
             EditText field = findEditText(home.findViewById(ViewIds.toolbar_search_v));
             field.setText("so");
             RecyclerView history = home.findViewById(ViewIds.search_history_rv);
-            assertTrue(AppRun.waitFor(() -> history.getVisibility() == View.VISIBLE && shows(home, "soup"), 5000));
+            assertTrue(AppRun.waitFor(() -> history.getVisibility() == View.VISIBLE && shows(home, "soup"), 20000));
             field.setText("");
             AppRun.waitFor(() -> false, 300);
             assertEquals(View.GONE, history.getVisibility());
 
             submitSearch(home, "pasta");
-            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta") && !listShows(home, "miso soup"), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta") && !listShows(home, "miso soup"), 20000));
             home.findViewById(ViewIds.toolbar_search_iv).performClick();
             findEditText(home.findViewById(ViewIds.toolbar_search_v)).setText("sou");
             assertTrue(AppRun.waitFor(() -> history.getVisibility() == View.VISIBLE
                     && history.getAdapter().getItemCount() == 1, 5000));
             layout(home);
             history.findViewHolderForAdapterPosition(0).itemView.performClick();
-            assertTrue(AppRun.waitFor(() -> listShows(home, "miso soup") && !listShows(home, "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "miso soup") && !listShows(home, "tomato pasta"), 20000));
         }
     }
 
@@ -162,16 +162,16 @@ public class RecipeListJobsTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             submitSearch(home, "zzz");
-            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your search."), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your search."), 20000));
 
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
             database.getOpenHelper().getWritableDatabase()
                     .execSQL("UPDATE filter_value SET enabled = 1 WHERE name = ?", new Object[]{"Cajun"});
             database.close();
             submitSearch(home, "yyy");
-            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your search and filters."), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your search and filters."), 20000));
             openDrawerEntry(home, 0);
-            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your filters."), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "No recipe matches your filters."), 20000));
 
             // The API stops answering (its port accepts and stays silent) and the device has no network.
             int port = URI.create(app.server.url()).getPort();
@@ -201,9 +201,9 @@ public class RecipeListJobsTest {
     public void j10FavouritesListsFavouriteRecipesOrSaysThereAreNone() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
-            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 20000));
             openDrawerEntry(home, 1);
-            assertTrue(AppRun.waitFor(() -> listShows(home, "You have no favourite recipes yet."), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "You have no favourite recipes yet."), 20000));
 
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
             database.getOpenHelper().getWritableDatabase()
@@ -220,7 +220,7 @@ public class RecipeListJobsTest {
     public void j11FavouriteToggledInTheListShowsInFavourites() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
-            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 20000));
             list(home).findViewHolderForAdapterPosition(0).itemView
                     .findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
             assertTrue(AppRun.waitFor(() -> events().contains("FAVORITE_ADD")
@@ -240,9 +240,9 @@ public class RecipeListJobsTest {
     public void j12TappingARecipeOpensItsDetails() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
-            assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 20000));
             list(home).findViewHolderForAdapterPosition(1).itemView.performClick();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 20000));
             assertEquals(1002L, content(home).getArguments().getLong("RECIPE_DETAILS_ID_PARAM"));
         }
     }

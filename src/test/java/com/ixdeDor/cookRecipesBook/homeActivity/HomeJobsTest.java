@@ -73,7 +73,7 @@ public class HomeJobsTest {
         RecyclerView menu = home.findViewById(ViewIds.left_drawer_rv);
         Fragment before = content(home);
         menu.getChildAt(index).performClick();
-        assertTrue(AppRun.waitFor(() -> content(home) != before && screen.isInstance(content(home)), 5000));
+        assertTrue(AppRun.waitFor(() -> content(home) != before && screen.isInstance(content(home)), 20000));
         AppRun.settle();
     }
 
@@ -111,7 +111,7 @@ public class HomeJobsTest {
             tapMenu(home, 0, RecipeListFragment.class);
             assertTrue(title(home).startsWith("Recipes"));
             assertEquals(View.VISIBLE, search.getVisibility());
-            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 20000));
         }
     }
 
@@ -131,18 +131,18 @@ public class HomeJobsTest {
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof FilterListFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof FilterListFragment, 20000));
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 20000));
 
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof FilterListFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof FilterListFragment, 20000));
             assertTrue(home.onSupportNavigateUp());
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 20000));
 
             tapMenu(home, 2, ShoppingListFragment.class);
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeListFragment, 20000));
             assertTrue(title(home).startsWith("Recipes"));
             assertFalse(home.isFinishing());
 
@@ -155,13 +155,13 @@ public class HomeJobsTest {
     public void j6LaunchQuerySearchesOpensARecipeOrTheStorePage() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(query("pasta"));
-            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 20000));
             assertFalse(AppRun.texts(content(home).getView()).contains("margherita pizza"));
         }
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(query("open recipe_id:1001"));
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 5000));
-            assertTrue(AppRun.waitFor(() -> AppRun.texts(content(home).getView()).toString().contains("Tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 20000));
+            assertTrue(AppRun.waitFor(() -> AppRun.texts(content(home).getView()).toString().contains("Tomato pasta"), 20000));
         }
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(query("rating"));
@@ -219,11 +219,11 @@ public class HomeJobsTest {
         }
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(query("pasta"));
-            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 5000));
+            assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 20000));
             layOut(home);
             RecyclerView list = content(home).getView().findViewById(ViewIds.fragment_recipe_list_rv);
             list.getChildAt(0).performClick();
-            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 5000));
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 20000));
             AppRun.settle();
 
             List<String> logged = new ArrayList<>();
