@@ -168,8 +168,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
             // Requires the concrete repository and manager classes; any other implementation fails
             // with ClassCastException here.
             FilterRepositoryImpl filterRepository = (FilterRepositoryImpl) getAppliedFilterIdUseCase.filterRepository;
-            // Read again whenever the filter values change, as the filter screens open over the list.
+            // Read again whenever the applied filter count changes, as the filter screens open over the list.
             Flowable enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getAppliedFilterCount()
+                    .distinctUntilChanged()
                     .flatMapSingle(new g.b.x.d_2() {
                         @Override
                         public Object apply(Object count) {
