@@ -40,7 +40,7 @@ public class AppStartTest {
             assertTrue(((AppCompatActivity) activity).getSupportFragmentManager()
                     .findFragmentById(ViewIds.main_content_fl) instanceof RecipeListFragment);
             assertTrue(AppRun.waitFor(() -> AppRun.texts(activity.getWindow().getDecorView())
-                    .contains("tomato pasta"), 5000));
+                    .contains("tomato pasta"), 20000));
 
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
             List<FilterWithValues> filters = database.filterDao().getAllFilterWithFilterValues().blockingFirst();

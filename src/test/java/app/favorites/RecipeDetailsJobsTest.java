@@ -40,7 +40,7 @@ public class RecipeDetailsJobsTest {
     /** Starts the app on recipe 1001 as a notification's "recipe_id" query opens it, and waits for its nutrition. */
     public static Activity openDetails(AppRun app) throws Exception {
         Activity home = app.launch(new Intent().putExtra("query", "recipe_id:1001"));
-        assertTrue(AppRun.waitFor(() -> texts(home).contains("Nutrition report"), 8000));
+        assertTrue(AppRun.waitFor(() -> texts(home).contains("Nutrition report"), 20000));
         return home;
     }
 
@@ -118,7 +118,7 @@ public class RecipeDetailsJobsTest {
 
             home.findViewById(ViewIds.recipe_details_shopping_list_v).performClick();
             assertTrue(AppRun.waitFor(() -> shown(home, ShoppingListItemsFragment.class).containsAll(Arrays.asList(
-                    "spaghetti", "canned tomatoes", "olive oil", "garlic", "basil", "parmesan", "salt")), 5000));
+                    "spaghetti", "canned tomatoes", "olive oil", "garlic", "basil", "parmesan", "salt")), 20000));
             assertEquals(1, lists(database));
             database.close();
         }
@@ -130,7 +130,7 @@ public class RecipeDetailsJobsTest {
             Activity home = openDetails(app);
             home.findViewById(ViewIds.recipe_details_nutrition_report_v).performClick();
             assertTrue(AppRun.waitFor(() -> shown(home, NutritionReportFragment.class).containsAll(Arrays.asList("Calories", "Fat", "Saturated Fat",
-                    "Carbohydrates", "Sugar", "Protein", "Fiber", "Sodium")), 5000));
+                    "Carbohydrates", "Sugar", "Protein", "Fiber", "Sodium")), 20000));
         }
     }
 

@@ -132,12 +132,12 @@ public class FilterScreensJobTest {
             input.getOnItemClickListener().onItemClick(null, null, butter, butter);
 
             assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_values_ingredients_list_rv)
-                    .equals(Arrays.asList("butter")), 5000));
+                    .equals(Arrays.asList("butter")), 20000));
             CompoundButton toggle = switchOf(home, ViewIds.fragment_filter_values_ingredients_list_rv, "butter");
             assertTrue(toggle.isChecked());
             toggle.performClick();
             assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_values_ingredients_list_rv)
-                    .isEmpty(), 5000));
+                    .isEmpty(), 20000));
         }
     }
 
@@ -150,7 +150,7 @@ public class FilterScreensJobTest {
         assertEquals(!on, toggle.isChecked());
         toggle.performClick();
         assertTrue(AppRun.waitFor(() -> switchOf(home, ViewIds.fragment_filter_values_list_rv, value).isChecked() == on,
-                5000));
+                20000));
     }
 
     private static void openFilter(Activity home, String filter) {

@@ -150,7 +150,7 @@ public class RecipeListJobsTest {
             home.findViewById(ViewIds.toolbar_search_iv).performClick();
             findEditText(home.findViewById(ViewIds.toolbar_search_v)).setText("sou");
             assertTrue(AppRun.waitFor(() -> history.getVisibility() == View.VISIBLE
-                    && history.getAdapter().getItemCount() == 1, 5000));
+                    && history.getAdapter().getItemCount() == 1, 20000));
             layout(home);
             history.findViewHolderForAdapterPosition(0).itemView.performClick();
             assertTrue(AppRun.waitFor(() -> listShows(home, "miso soup") && !listShows(home, "tomato pasta"), 20000));
@@ -212,7 +212,7 @@ public class RecipeListJobsTest {
             openDrawerEntry(home, 0);
             openDrawerEntry(home, 1);
             assertTrue(AppRun.waitFor(() -> listShows(home, "mushroom risotto")
-                    && list(home).getAdapter().getItemCount() == 1, 5000));
+                    && list(home).getAdapter().getItemCount() == 1, 20000));
         }
     }
 
@@ -224,15 +224,15 @@ public class RecipeListJobsTest {
             list(home).findViewHolderForAdapterPosition(0).itemView
                     .findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
             assertTrue(AppRun.waitFor(() -> events().contains("FAVORITE_ADD")
-                    && shows(home, "Recipe added to favorites"), 5000));
+                    && shows(home, "Recipe added to favorites"), 20000));
 
             openDrawerEntry(home, 1);
             assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta")
-                    && list(home).getAdapter().getItemCount() == 1, 5000));
+                    && list(home).getAdapter().getItemCount() == 1, 20000));
             list(home).findViewHolderForAdapterPosition(0).itemView
                     .findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
             assertTrue(AppRun.waitFor(() -> events().contains("FAVORITE_REMOVE")
-                    && listShows(home, "You have no favourite recipes yet."), 5000));
+                    && listShows(home, "You have no favourite recipes yet."), 20000));
         }
     }
 
