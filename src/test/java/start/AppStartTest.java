@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J1: the app starts as Android starts it, MyApplication first, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,17 @@ public class AppStartTest {
             assertEquals(5, filters.size());
             for (FilterWithValues filter : filters) {
                 if (!filter.filter.name.equals("Ingredients")) assertTrue(filter.filterValues.size() > 0);
+            }
+
+            // Seeding again, as each start does, keeps a value that was switched on.
+            database.getOpenHelper().getWritableDatabase()
+                    .execSQL("UPDATE filter_value SET enabled = 1 WHERE name = ?", new Object[]{"Italian"});
+            ((MyApplication) RuntimeEnvironment.getApplication()).jsToDbManager.saveAllFilters();
+            assertTrue(AppRun.waitFor(() -> ShadowLog.getLogsForTag("JStoDbManager").stream()
+                    .filter(item -> item.msg.equals("success saveAllFiltersValues")).count() == 2, 10000));
+            try (Cursor cursor = database.query("SELECT enabled FROM filter_value WHERE name = ?", new Object[]{"Italian"})) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals(1, cursor.getInt(0));
             }
             database.close();
         }

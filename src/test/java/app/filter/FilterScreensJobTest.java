@@ -50,7 +50,7 @@ import start.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreensJobTest {
 
-    /** J4 and J25, and the "done": an Italian chip and the badge 1 keep the list to Italian recipes. */
+    /** J4 and J25: an Italian chip and the badge 1 keep the list to Italian recipes, under its own title and with no stale message. */
     @Test
     public void anEnabledCuisineShowsItsChipAndBadgeFiltersTheListAndClosingTheChipBringsAllBack() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -66,16 +66,27 @@ public class FilterScreensJobTest {
                     rowTexts(home, ViewIds.fragment_filter_list_rv));
 
             switchValue(home, "Cuisines", "Italian", true);
+            // The list reloads under the filter screens; the screen on top keeps its title.
+            assertTrue(AppRun.waitFor(() -> !texts(home).contains("chicken tikka masala"), 20000));
+            assertEquals("Cuisines", title(home));
+            home.onBackPressed();
+            // No recipe is paleo: the list's no-result message shows, and goes when its recipes come back.
+            String noResult = "No recipe matches your filters.";
+            switchValue(home, "Diets", "Paleo", true);
+            assertTrue(AppRun.waitFor(() -> texts(home).contains(noResult), 20000));
+            home.onBackPressed();
+            switchValue(home, "Diets", "Paleo", false);
             home.onBackPressed();
             assertTrue(AppRun.waitFor(() -> chips(home).size() == 1 && "1".equals(badge.getText().toString()), 20000));
             assertEquals("Italian", chips(home).get(0).getText().toString());
             assertEquals(View.VISIBLE, badge.getVisibility());
 
             home.onBackPressed();
-            assertTrue(AppRun.waitFor(() -> !texts(home).contains("chicken tikka masala"), 20000));
+            assertTrue(AppRun.waitFor(() -> !texts(home).contains(noResult), 20000));
             List<String> listed = recipeTitles(home);
             assertFalse(listed.isEmpty());
             assertTrue(listed.toString(), titles("Italian").containsAll(listed));
+            assertEquals("Recipes (" + titles("Italian").size() + ")", title(home));
 
             home.findViewById(ViewIds.toolbar_filter_iv).performClick();
             assertTrue(AppRun.waitFor(() -> chips(home).size() == 1, 20000));
@@ -166,6 +177,10 @@ public class FilterScreensJobTest {
             if (AppRun.texts(row).contains(value)) return row.findViewById(ViewIds.item_filter_value_sc);
         }
         throw new AssertionError(value + " not listed");
+    }
+
+    private static String title(Activity home) {
+        return ((AppCompatActivity) home).getSupportActionBar().getTitle().toString();
     }
 
     private static Fragment shown(Activity home) {

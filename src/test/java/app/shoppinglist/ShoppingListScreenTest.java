@@ -71,6 +71,21 @@ public class ShoppingListScreenTest {
 
             // 2 of 7 bought
             assertTrue(shows(home, 200 / 7 + "% complete"));
+
+            // A legacy list's items are checked off the same way: the second of its two makes it complete.
+            addLegacyList();
+            openShoppingLists(home);
+            row(home, "Soup").performClick();
+            assertTrue(AppRun.waitFor(() -> {
+                layout(home);
+                return views(shown(home).getView(), SwitchCompat.class).size() == 2;
+            }, 10000));
+            for (SwitchCompat item : views(shown(home).getView(), SwitchCompat.class)) {
+                if (!item.isChecked()) item.performClick();
+            }
+            AppRun.settle();
+            ((AppCompatActivity) home).getSupportFragmentManager().popBackStack();
+            assertTrue(shows(home, "100% complete"));
         }
     }
 
@@ -79,10 +94,12 @@ public class ShoppingListScreenTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             makeListFromRecipe(home, "tomato pasta");
+            addLegacyList();
             openShoppingLists(home);
             assertTrue(shows(home, "Tomato pasta"));
 
             row(home, "Tomato pasta").findViewById(IdResources.item_shopping_delete_iv).performClick();
+            row(home, "Soup").findViewById(IdResources.item_shopping_delete_iv).performClick();
 
             assertTrue(shows(home, "You have no shopping lists yet."));
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
@@ -123,6 +140,9 @@ public class ShoppingListScreenTest {
         database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO legacy_shopping_list (leg_shopping_list_id, recipe_id, bought_progress, count) VALUES (?, ?, ?, ?)",
                 new Object[]{1, "r1", 50, 2});
+        database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO legacy_shopping_list_item (shopping_list_id, item, bought) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{1, "leek", 1, 1, "potato", 0});
         database.close();
     }
 

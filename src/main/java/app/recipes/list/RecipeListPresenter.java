@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -486,13 +487,15 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                                     adapter.recipeList.addAll(recipeList);
                                                     adapter.notifyDataSetChanged();
                                                     ((RecyclerView) fragment.findCachedView(ViewIds.fragment_recipe_list_rv)).scrollToPosition(0);
+                                                    fragment.hideMessage();
                                                 }
                                             }
                                             // Total matches reported by the server, not the number
                                             // of recipes held in the adapter; the title shows it.
                                             resultCount = domainSpPage.getCounts();
                                             v = RecipeListPresenter.this.getView();
-                                            if (v != null) {
+                                            // Only while the list is on top; SearchPresenter.onBackStackChanged sets it when it is again.
+                                            if (v != null && ((Fragment) v).getFragmentManager().findFragmentById(R.id.main_content_fl) == v) {
                                                 String header = getToolbarTitle();
                                                 ((BaseFragment) v).showTitle(header);
                                             }

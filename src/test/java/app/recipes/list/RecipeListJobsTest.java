@@ -124,6 +124,11 @@ public class RecipeListJobsTest {
                 layout(home);
                 return recipes.getAdapter().getItemCount() == 39;
             }, 20000));
+
+            // A stored page is shown again without asking the API.
+            app.server.stop();
+            openDrawerEntry(home, 0);
+            assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 20000));
         }
     }
 
@@ -208,10 +213,22 @@ public class RecipeListJobsTest {
             MyDatabase database = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
             database.getOpenHelper().getWritableDatabase()
                     .execSQL("UPDATE sp_recipe SET isFavourite = 1 WHERE id = ?", new Object[]{1003});
+            database.getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO legacy_recipe (id, favourite, title, totalTimeInSeconds, imageUrl, sourceUrl, shoppingListId)"
+                            + " VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[]{"old-7", 1, "Old soup", 1800,
+                            "https://www.example.com/old.jpg", "https://www.example.com/old-soup", -1});
             database.close();
             openDrawerEntry(home, 0);
             openDrawerEntry(home, 1);
-            assertTrue(AppRun.waitFor(() -> listShows(home, "mushroom risotto")
+            assertTrue(AppRun.waitFor(() -> listShows(home, "mushroom risotto") && listShows(home, "Old soup")
+                    && list(home).getAdapter().getItemCount() == 2, 20000));
+
+            // A legacy favourite is removed by its old id.
+            for (int i = 0; i < list(home).getChildCount(); i++) {
+                View row = list(home).getChildAt(i);
+                if (AppRun.texts(row).contains("Old soup")) row.findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
+            }
+            assertTrue(AppRun.waitFor(() -> !listShows(home, "Old soup")
                     && list(home).getAdapter().getItemCount() == 1, 20000));
         }
     }
