@@ -13,10 +13,6 @@ public class BasePresenter<T extends BaseView> {
        public final WeakReference<T> viewRef;
        public final CompositeDisposable disposables;
 
-       // Resolved from viewRef on first access and kept afterwards.
-       private T view;
-       private boolean viewResolved;
-
        public BasePresenter(T v) {
               if (v == null) {
                      i.m.c.h_2.a("v");
@@ -28,15 +24,11 @@ public class BasePresenter<T extends BaseView> {
        }
 
        /**
-        * Synchronized so that concurrent first calls resolve viewRef only once. If the view has
-        * already been collected at that moment, null is kept for good.
+        * Reads viewRef on every call, so the presenter never keeps the view reachable. Returns
+        * null once the view has been collected.
         */
        public final synchronized T getView() {
-              if (!viewResolved) {
-                     view = viewRef.get();
-                     viewResolved = true;
-              }
-              return view;
+              return viewRef.get();
        }
 
        /** The same view as getView(), under the name most callers use. */
