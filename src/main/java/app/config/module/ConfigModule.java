@@ -44,8 +44,9 @@ public final class ConfigModule {
     remoteConfig.setConfigSettings(new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).build());
     // Reads <entry><key/><value/></entry> pairs from the defaults resource.
     Map<String, Object> defaults = new HashMap<>();
+    XmlResourceParser xml = null;
     try {
-      XmlResourceParser xml = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(R.xml.remote_config_defaults);
+      xml = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(R.xml.remote_config_defaults);
       int eventType = xml.getEventType();
       String tagName = null;
       String key = null;
@@ -76,6 +77,10 @@ public final class ConfigModule {
     } catch (Exception e) {
       // A parse failure logs, skips the defaults, and still returns the config.
       Log.e("FirebaseRemoteConfig", "Caught exception while parsing XML resource. Skipping setDefaults.", e);
+    } finally {
+      if (xml != null) {
+        xml.close();
+      }
     }
     h_2.a(remoteConfig, "mFirebaseRemoteConfig");
     return remoteConfig;
