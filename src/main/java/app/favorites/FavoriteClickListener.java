@@ -34,12 +34,14 @@ public final class FavoriteClickListener implements FavouriteClickListener {
                     recipeDetailsPresenter.addToFavoritesUseCase.execute(number).subscribe(new FavoriteChangeAction(1, recipeDetailsPresenter), FavoriteErrorConsumer.ADD_ERROR);
                 }
                 // The event is posted as soon as the use case starts, without waiting for its
-                // result. Its flag is the inverse of isFavourite as read now, with null counted as
-                // false, so null reports true.
+                // result. Its flag is the inverse of isFavourite as read now; nothing is posted
+                // while isFavourite is still null.
                 EventBus eventBus = recipeDetailsPresenter.eventsManager;
                 Boolean currentFavourite = recipeDetailsPresenter.isFavourite;
                 boolean isFavorite = !(currentFavourite != null ? currentFavourite.booleanValue() : false);
-                ((EventBusImpl) eventBus).post(new OnFavoriteChangedEvent(number, isFavorite));
+                if (currentFavourite != null) {
+                    ((EventBusImpl) eventBus).post(new OnFavoriteChangedEvent(number, isFavorite));
+                }
             }
         }
 
