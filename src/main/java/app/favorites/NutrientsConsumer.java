@@ -44,6 +44,10 @@ public final class NutrientsConsumer<T> implements Consumer {
             if (viewContext != null) {
                 Context context = viewContext;
                 Iterable<DomainSPRecipeDetailsNutrient> nutrients = list2;
+                LinearLayout topNutrientsLayout = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
+                if (topNutrientsLayout != null) {
+                    topNutrientsLayout.removeAllViews();
+                }
                 Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
                 for (DomainSPRecipeDetailsNutrient item : nutrients) {
                     DomainSPRecipeDetailsNutrient domainSPRecipeDetailsNutrient = item;

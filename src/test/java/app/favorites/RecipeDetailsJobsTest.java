@@ -1,6 +1,7 @@
 package app.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,8 @@ public class RecipeDetailsJobsTest {
             home.findViewById(ViewIds.recipe_cover_favorite_iv).performClick();
             assertTrue(AppRun.waitFor(() -> favourite(database) != before, 20000));
             database.close();
+            // The details are read again after the change, and their nutrients are still listed once.
+            assertFalse(AppRun.waitFor(() -> Collections.frequency(texts(home), "Calories") > 1, 5000));
         }
     }
 
