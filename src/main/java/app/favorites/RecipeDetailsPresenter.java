@@ -367,7 +367,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                                 String priceText = builder.append(Math.rint(price * multiplier) / multiplier).append('$').toString();
                                 Integer readyInMinutes = details.getDuration().getReadyInMinutes();
                                 String duration = String.valueOf(readyInMinutes != null ? e.v.z.a(readyInMinutes.intValue())
-                                        : null);
+                                        : "");
                                 RecipeDetailsFragment fragment = (RecipeDetailsFragment) infosView;
                                 if (priceText == null) {
                                     Intrinsics.a("price");
