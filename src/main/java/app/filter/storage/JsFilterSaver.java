@@ -105,7 +105,7 @@ public final class JsFilterSaver {
                         .observeOn(g.b.u.a.a.a())
                         .subscribe(SaveFilterValuesSuccessAction.INSTANCE, SaveFilterValuesErrorConsumer.INSTANCE);
             }
-        }).subscribe();
+        }).subscribe(value -> { }, error -> { });
     }
 
 
