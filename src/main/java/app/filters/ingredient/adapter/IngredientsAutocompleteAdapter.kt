@@ -21,7 +21,6 @@ class IngredientsAutocompleteAdapter(
      * after publishResults has cleared and refilled the shown list.
      */
     private val allItems: MutableList<JSFilterIngredient> = ArrayList(items)
-    private val filteredItems: MutableList<JSFilterIngredient> = ArrayList()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var view = convertView
@@ -50,18 +49,18 @@ class IngredientsAutocompleteAdapter(
     private val filter: Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             return if (constraint != null) {
-                // The shared list is cleared on each run so matches do not pile up.
-                filteredItems.clear()
+                // Each run collects its matches in a fresh list so matches do not pile up.
+                val matches = ArrayList<JSFilterIngredient>()
                 for (item in allItems) {
                     // This is a case-insensitive prefix match: "to" matches "Tomato" but not
                     // "Potato". A null description throws.
                     if (item.description!!.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                        filteredItems.add(item)
+                        matches.add(item)
                     }
                 }
                 FilterResults().also {
-                    it.values = filteredItems
-                    it.count = filteredItems.size
+                    it.values = matches
+                    it.count = matches.size
                 }
             } else FilterResults()
         }
