@@ -98,6 +98,26 @@ public class FilterScreensJobTest {
         }
     }
 
+    /** A diet set after the list has loaded its second page lists its own first page, and scrolling then its second. */
+    @Test
+    public void aFilterSetAfterScrollingStartsItsListFromTheFirstPage() throws Exception {
+        try (AppRun app = new AppRun()) {
+            Activity home = app.launch(null);
+            assertTrue(AppRun.waitFor(() -> recipeCount(home) == 20, 20000));
+            scrollToEnd(home);
+            assertTrue(AppRun.waitFor(() -> recipeCount(home) == 39, 20000));
+
+            home.findViewById(ViewIds.toolbar_filter_iv).performClick();
+            assertTrue(AppRun.waitFor(() -> rowTexts(home, ViewIds.fragment_filter_list_rv).size() == 5, 20000));
+            switchValue(home, "Diets", "Vegetarian", true);
+            home.onBackPressed();
+            home.onBackPressed();
+            assertTrue(AppRun.waitFor(() -> recipeCount(home) == 20, 20000));
+            scrollToEnd(home);
+            assertTrue(AppRun.waitFor(() -> recipeCount(home) == 25, 20000));
+        }
+    }
+
     /** J26: a value of a filter is switched on, kept on when the screen opens again, and switched off. */
     @Test
     public void aDietValueIsSwitchedOnAndOff() throws Exception {
@@ -162,6 +182,19 @@ public class FilterScreensJobTest {
         toggle.performClick();
         assertTrue(AppRun.waitFor(() -> switchOf(home, ViewIds.fragment_filter_values_list_rv, value).isChecked() == on,
                 20000));
+    }
+
+    private static int recipeCount(Activity home) {
+        layout(home);
+        RecyclerView list = home.findViewById(ViewIds.fragment_recipe_list_rv);
+        return list == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void scrollToEnd(Activity home) {
+        RecyclerView list = home.findViewById(ViewIds.fragment_recipe_list_rv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout(home);
+        list.scrollBy(0, 4000);
     }
 
     private static void openFilter(Activity home, String filter) {

@@ -196,6 +196,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                     if (currentPage == 1 ||
                                             !Objects.equals(getAppliedFilters(), appliedFilters)) {
                                         RecipeListPresenter.this.appliedFilters = appliedFilters;
+                                        currentPage = 1;
 
                                         Log.e("DBG-LOAD_MORE", "onResume-applied items");
                                         AppliedFilters filters = getAppliedFilters();
@@ -359,6 +360,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
 
         // With no applied filters, every filter field of the request is null, and only the page
         // and query narrow the search.
+        final Disposable[] self = new Disposable[1];
         Disposable subscription = getRecipeListUseCase.execute(
                 new PageRequest(
                         page,
@@ -501,10 +503,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                             }
                                         }
                                     }
-                                    // Disposes the subscription that loadRecipes started most
-                                    // recently, which may be a newer request than the one
-                                    // delivering this page. It runs only after a non-empty page.
-                                    Disposable currentDisposable = disposable;
+                                    // Disposes the subscription of the request delivering this
+                                    // page. It runs only after a non-empty page.
+                                    Disposable currentDisposable = self[0];
                                     if (currentDisposable != null) {
                                         currentDisposable.dispose();
                                     }
@@ -516,6 +517,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             public void a(Object o) {
                                 Throwable t = (Throwable) o;
                                 isLoading = false;
+                                if (page > 1 && page == currentPage) {
+                                    currentPage--;
+                                }
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
                                     ((BaseFragment) v).showLoading();
@@ -526,9 +530,10 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 );
         g.b.a0.a.a(subscription, disposables);
-        // Stored after the subscription is registered. The success handler above reads this field
-        // when a later page arrives.
+        // Stored after the subscription is registered. The success handler above reads its own
+        // subscription from the holder when a page arrives.
         disposable = subscription;
+        self[0] = subscription;
     }
 
     @SuppressLint({"CheckResult"})
