@@ -159,7 +159,7 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
                 }
             } else {
                 // Integer percent, rounded down. For example, 3 of 8 bought gives 300 / 8 = 37.
-                int percent = this.shoppingLists.get(position).getIngredientsBoughtCount() * 100 / this.shoppingLists.get(position).getIngredientsTotalCount();
+                int percent = this.shoppingLists.get(position).getIngredientsTotalCount() == 0 ? 0 : this.shoppingLists.get(position).getIngredientsBoughtCount() * 100 / this.shoppingLists.get(position).getIngredientsTotalCount();
                 if (progressText != null) {
                     progressText.setText(percent + "% complete");
                 }
