@@ -57,13 +57,17 @@ public final class MyApplication extends DaggerApplication {
   }
 
   public final String getCountryCode() {
-    // Fallback topic when the locale has no three-letter country code and getISO3Country throws.
+    // Fallback topic when the locale has no three-letter country code and getISO3Country throws
+    // or returns an empty string.
     // Otherwise Locale.US gives "USA".
     String countryCode = "UNK";
 
     try {
       Locale locale = Locale.getDefault();
-      countryCode = locale.getISO3Country();
+      String iso3Country = locale.getISO3Country();
+      if (!iso3Country.isEmpty()) {
+        countryCode = iso3Country;
+      }
     } catch (Exception ignored) {
     }
 
