@@ -30,10 +30,18 @@ public interface DbShoppingListItemDao {
             ShoppingListItem2 legacyShoppingList = dbShoppingListItemDao.getLegacyShoppingList(shoppingListId);
             int count = legacyShoppingList.position;
             // Legacy progress is a percentage; each item is worth an equal share of 100
-            int itemIncrement = 100 / legacyShoppingList.count;
+            int items = legacyShoppingList.count;
+            int itemIncrement = items > 0 ? 100 / items : 0;
+            int remainder = items > 0 ? 100 % items : 0;
             if (checked) {
                 count += itemIncrement;
+                if (items > 0 && count + remainder >= 100) {
+                    count = 100;
+                }
             } else if (!checked) {
+                if (count >= 100) {
+                    count -= remainder;
+                }
                 count -= itemIncrement;
             }
             dbShoppingListItemDao.setLegacyShoppingListBoughtCount(shoppingListId, count);
