@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.test.dataws.model.rxpCommon.Attribution
 
 data class ApiRecipeList(
-	val criteria: android.location.Criteria? = null,
+	val criteria: Criteria? = null,
 	val matches: List<Match>? = null,
 	val facetCounts: FacetCounts? = null,
 	val totalMatchCount: Int? = null,
@@ -58,7 +58,7 @@ data class ApiRecipeList(
 			// sequence it was written.
 			override fun createFromParcel(parcel: Parcel) =
 				ApiRecipeList(
-					parcel.readParcelable<android.location.Criteria>(ApiRecipeList::class.java.classLoader),
+					parcel.readParcelable<Criteria>(ApiRecipeList::class.java.classLoader),
 					if (parcel.readInt() != 0) {
 						List(parcel.readInt()) { Match.CREATOR.createFromParcel(parcel) }
 					} else {
