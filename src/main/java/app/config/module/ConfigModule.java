@@ -20,6 +20,8 @@ import i.m.c.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.xmlpull.v1.XmlPullParser;
+
 public final class ConfigModule {
   public final ConsentInformation provideConsentInformation(Context context) {
     if (context != null) {
@@ -51,11 +53,10 @@ public final class ConfigModule {
       String tagName = null;
       String key = null;
       String value = null;
-      // Loops until XmlPullParser END_DOCUMENT (1). 2, 3 and 4 are START_TAG, END_TAG and TEXT.
-      for (; eventType != 1; eventType = xml.next()) {
-        if (eventType == 2) {
+      for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+        if (eventType == XmlPullParser.START_TAG) {
           tagName = xml.getName();
-        } else if (eventType == 3) {
+        } else if (eventType == XmlPullParser.END_TAG) {
           // A pair is stored only at </entry> with both key and value seen. A repeated key
           // overwrites the earlier value, and every value is kept as a String.
           if ("entry".equals(xml.getName()) && key != null && value != null) {
@@ -65,7 +66,7 @@ public final class ConfigModule {
           }
           // Cleared so that text after </key> or </value> is not taken as a key or value.
           tagName = null;
-        } else if (eventType == 4) {
+        } else if (eventType == XmlPullParser.TEXT) {
           if ("key".equals(tagName)) {
             key = xml.getText();
           } else if ("value".equals(tagName)) {
