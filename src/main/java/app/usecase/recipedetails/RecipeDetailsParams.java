@@ -1,16 +1,16 @@
 package app.usecase.recipedetails;
 
 /**
- * Input for RecipeDetailsUseCase: which recipe to load, and the forceRefresh flag passed to the
+ * Input for RecipeDetailsUseCase: which recipe to load, and the recipe's favourite flag passed to the
  * fetcher.
  */
 public final class RecipeDetailsParams {
 
     public final long recipeId;
-    public final boolean forceRefresh;
+    public final boolean favourite;
 
-    public RecipeDetailsParams(long recipeId, boolean forceRefresh) {
+    public RecipeDetailsParams(long recipeId, boolean favourite) {
         this.recipeId = recipeId;
-        this.forceRefresh = forceRefresh;
+        this.favourite = favourite;
     }
 }

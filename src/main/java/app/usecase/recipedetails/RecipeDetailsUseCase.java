@@ -34,7 +34,7 @@ public final class RecipeDetailsUseCase implements SingleUseCase<RecipeDetailsPa
         Intrinsics.checkNotNullParameter(param, "param");
 
         long recipeId = param.recipeId;
-        boolean forceRefresh = param.forceRefresh;
+        boolean favourite = param.favourite;
         // Only works with RecipeDetailsRepository; any other SpRepository implementation throws
         // ClassCastException.
         RecipeDetailsRepository repository = (RecipeDetailsRepository)spRecipeDetailsRepository;
@@ -42,7 +42,7 @@ public final class RecipeDetailsUseCase implements SingleUseCase<RecipeDetailsPa
         ((RecipeDetailsSourceImpl) repository.dbRecipeDetailsManager).spRecipeDetailsDao
                 .getRecipeDetailsSingle(recipeId)
                 .subscribeOn(repository.backgroundScheduler)
-                .doOnError(new RecipeDetailsFetcher(repository, recipeId, forceRefresh))
+                .doOnError(new RecipeDetailsFetcher(repository, recipeId, favourite))
                 .subscribe(CheckNeedToFetchSuccessLogger.INSTANCE, CheckNeedToFetchErrorLogger.INSTANCE);
         // The caller's stream comes only from this database read, not from the one-shot chain
         // above, so data written by the fetcher reaches callers through this read.
