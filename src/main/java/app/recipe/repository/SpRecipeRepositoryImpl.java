@@ -240,7 +240,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                         // is set.
                         if (mapped.getDbRecipeList().isEmpty()) {
                             SpRecipeRepositoryImpl repository = SpRecipeRepositoryImpl.this;
-                            repository.dispatchEvent(new FlagPair(repository.isSearchQueryEmpty(pageRequest), repository.hasFilters(pageRequest)));
+                            repository.dispatchEvent(new FlagPair(repository.hasSearchQuery(pageRequest), repository.hasFilters(pageRequest)));
                         }
 
                     }
@@ -312,10 +312,10 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
     }
 
     /**
-     * Returns z.f of the search query, the same test that picks the endpoint in
-     * fetchAndSaveRecipeList.
+     * Whether the request has a search query (z.f of it), the same test that picks the endpoint
+     * in fetchAndSaveRecipeList.
      */
-    public final boolean isSearchQueryEmpty(PageRequest pageRequest) {
+    public final boolean hasSearchQuery(PageRequest pageRequest) {
         if (pageRequest == null) {
             h_2.a("pageRequest");
             throw null;
