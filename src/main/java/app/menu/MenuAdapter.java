@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ids.ViewIds;
@@ -114,14 +115,14 @@ public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void applyColors(int textColorRes, int backgroundColorRes) {
       itemView.setBackgroundColor(
-          e.h.f.a.a(itemView.getContext(), backgroundColorRes));
+          ContextCompat.getColor(itemView.getContext(), backgroundColorRes));
       if (nameView != null) {
         nameView.setTextColor(
-            e.h.f.a.a(itemView.getContext(), textColorRes));
+            ContextCompat.getColor(itemView.getContext(), textColorRes));
       }
       if (iconView != null) {
         iconView.setColorFilter(
-            e.h.f.a.a(itemView.getContext(), textColorRes));
+            ContextCompat.getColor(itemView.getContext(), textColorRes));
       }
     }
   }

@@ -2,6 +2,8 @@ package app.common.ui;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.reactivestreams.Publisher;
 
@@ -23,6 +25,6 @@ public final class FlowableIoMainTransformer<Upstream, Downstream> implements Fl
                      throw null;
               }
 
-              return flowable.subscribeOn(g.b.b0.b_2.a()).observeOn(g.b.u.a.a.a());
+              return flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
        }
 }

@@ -3,6 +3,8 @@ package app.common.ui;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
@@ -22,6 +24,6 @@ public final class ObservableIoMainTransformer<Upstream, Downstream> implements 
                      throw null;
               }
 
-              return observable.subscribeOn(g.b.b0.b_2.a()).observeOn(g.b.u.a.a.a());
+              return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
        }
 }

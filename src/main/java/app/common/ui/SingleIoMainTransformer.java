@@ -3,6 +3,8 @@ package app.common.ui;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
@@ -22,6 +24,6 @@ public final class SingleIoMainTransformer<Upstream, Downstream> implements Sing
                      throw null;
               }
 
-              return single.subscribeOn(g.b.b0.b_2.a()).observeOn(g.b.u.a.a.a());
+              return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
        }
 }

@@ -17,6 +17,10 @@ import i.m.c.h_2;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Seeds the filter list and the filter values. Values are saved only after the filters have been
  * saved.
@@ -61,8 +65,8 @@ public final class JsFilterSaver {
         filters.add(new Filter(R.ic_filter_diet, "Diets", EnumFilterType.FILTER_DIET, Collections.emptyList()));
         filters.add(new Filter(R.ic_filter_ingredient, "Ingredients", EnumFilterType.FILTER_INGREDIENT, Collections.emptyList()));
         saveFilterListUseCase.saveFilters(filters)
-            .subscribeOn(g.b.b0.b_2.a())
-            .observeOn(g.b.u.a.a.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new a() {
 
             // Values are saved only from here, after the filter save. On a filter save error
@@ -92,7 +96,7 @@ public final class JsFilterSaver {
          final ArrayList filterValues = new ArrayList();
         // merges all sources and collects their values, then saves them together
         io.reactivex.Flowable sources = io.reactivex.Single.merge(arrayList);
-        g.b.y.b.b_2.a(sources, "sources is null");
+        ObjectHelper.requireNonNull(sources, "sources is null");
          g.b.a0.a.a(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new a() {
             @Override
 
@@ -101,8 +105,8 @@ public final class JsFilterSaver {
                 Log.e("JStoDbManager", "start try save");
                saveFilterValueListUseCase
                         .saveFilterValues(filterValues)
-                        .subscribeOn(g.b.b0.b_2.a())
-                        .observeOn(g.b.u.a.a.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(SaveFilterValuesSuccessAction.INSTANCE, SaveFilterValuesErrorConsumer.INSTANCE);
             }
         }).subscribe(value -> { }, error -> { });

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.list.ColorRes;
@@ -123,13 +125,13 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
                     EnumFilterType filterType = filter.getFilterType();
                     Chip chip = new Chip(context);
                     chip.setText(value);
-                    chip.setChipBackgroundColor(e.h.f.a.b(context, ColorRes.bg_chip_filter_value_state_color));
-                    chip.setTextColor(e.h.f.a.a(context, ColorRes.colorWhite));
+                    chip.setChipBackgroundColor(ContextCompat.getColorStateList(context, ColorRes.bg_chip_filter_value_state_color));
+                    chip.setTextColor(ContextCompat.getColor(context, ColorRes.colorWhite));
                     chip.setCloseIconTintResource(ColorRes.colorWhite);
                     chip.setClickable(false);
                     chip.setCheckable(false);
                     chip.setCloseIconVisible(true);
-                    chip.setTypeface(d.a.b.a.a.a(context, FontRes.monsterrat_bold));
+                    chip.setTypeface(ResourcesCompat.getFont(context, FontRes.monsterrat_bold));
                     // -2 is ViewGroup.LayoutParams.WRAP_CONTENT on both sides, so each chip sizes
                     // to its text. Margins are 2 pixels on every side, which gives 4 pixels
                     // between neighbouring chips.
@@ -173,42 +175,42 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
                 if (titleView != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    titleView.setTextColor(e.h.f.a.a(itemView.getContext(), ColorRes.colorBlack));
+                    titleView.setTextColor(ContextCompat.getColor(itemView.getContext(), ColorRes.colorBlack));
                 }
 
                 iconImage = holder.iconView;
                 if (iconImage != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    iconImage.setColorFilter(e.h.f.a.a(itemView.getContext(), ColorRes.colorPrimary));
+                    iconImage.setColorFilter(ContextCompat.getColor(itemView.getContext(), ColorRes.colorPrimary));
                 }
 
                 cardView = holder.cardView;
                 if (cardView != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    cardView.setCardBackgroundColor(e.h.f.a.a(itemView.getContext(), ColorRes.colorWhite));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), ColorRes.colorWhite));
                 }
             } else {
                 titleView = holder.nameView;
                 if (titleView != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    titleView.setTextColor(e.h.f.a.a(itemView.getContext(), ColorRes.colorGrayDisabled));
+                    titleView.setTextColor(ContextCompat.getColor(itemView.getContext(), ColorRes.colorGrayDisabled));
                 }
 
                 iconImage = holder.iconView;
                 if (iconImage != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    iconImage.setColorFilter(e.h.f.a.a(itemView.getContext(), ColorRes.colorGrayDisabled));
+                    iconImage.setColorFilter(ContextCompat.getColor(itemView.getContext(), ColorRes.colorGrayDisabled));
                 }
 
                 cardView = holder.cardView;
                 if (cardView != null) {
                     View itemView = holder.itemView;
                     h_2.a(itemView, "holder.itemView");
-                    cardView.setCardBackgroundColor(e.h.f.a.a(itemView.getContext(), ColorRes.colorGrayBg));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), ColorRes.colorGrayBg));
                 }
             }
         }

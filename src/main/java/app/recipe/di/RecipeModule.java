@@ -12,6 +12,7 @@ import app.recipe.repository2.DbRecipeManager;
 import app.repository.spoon.SpRecipeRepository;
 
 import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import i.m.c.h_2;
 
@@ -63,7 +64,7 @@ public final class RecipeModule {
     }
     // This value becomes the repository's backgroundScheduler. Both the API fetch and the stored
     // page lookup are moved onto it.
-    Scheduler scheduler = g.b.b0.b_2.a();
+    Scheduler scheduler = Schedulers.io();
     h_2.a(scheduler, "Schedulers.io()");
     // The scheduler goes fourth, between the page source and the mappers, to match the
     // constructor's order.

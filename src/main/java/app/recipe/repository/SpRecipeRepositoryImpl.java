@@ -36,6 +36,8 @@ import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Fetches a page of recipes from the API, maps it to rows, and saves the page, its recipes and
  * their links together. It posts events for empty results and for network failures.
@@ -206,7 +208,7 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                     break;
                 default:
                     // Unreachable while requestType is only ever set to 0 or 1.
-                    throw new i.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // The response is paired with its request before apiToDbMapper sees it, because the

@@ -3,6 +3,8 @@ package app.recipedetails.repository;
 import app.data.recipe.DbSPRecipeDetails;
 import app.recipe.details.mapper.DomainRecipeDetailsMapper;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * invoke casts its argument to DbSPRecipeDetails and forwards it to
  * DomainRecipeDetailsMapper.apply.
@@ -19,7 +21,7 @@ public final class DomainRecipeDetailsMapperFunction extends kotlin.jvm.internal
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return i.m.c.m_2.a(DomainRecipeDetailsMapper.class);
+        return Reflection.getOrCreateKotlinClass(DomainRecipeDetailsMapper.class);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shoppinglist.ColorRes;
@@ -210,10 +211,10 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
                     }
                     CardView cardView = recipeHolder.cardView;
                     if (cardView != null) {
-                        cardView.setCardBackgroundColor(e.h.f.a.a(context, ColorRes.colorWhite));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(context, ColorRes.colorWhite));
                     }
                     if (titleView != null) {
-                        titleView.setTextColor(e.h.f.a.a(context, ColorRes.colorBlack));
+                        titleView.setTextColor(ContextCompat.getColor(context, ColorRes.colorBlack));
                     }
                 } else {
                     View overlay = recipeHolder.disabledOverlay;
@@ -222,10 +223,10 @@ public final class ShoppingListRecipeAdapter extends RecyclerView.Adapter<Recycl
                     }
                     CardView cardView = recipeHolder.cardView;
                     if (cardView != null) {
-                        cardView.setCardBackgroundColor(e.h.f.a.a(context, ColorRes.colorGrayBg));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(context, ColorRes.colorGrayBg));
                     }
                     if (titleView != null) {
-                        titleView.setTextColor(e.h.f.a.a(context, ColorRes.colorGrayDisabled));
+                        titleView.setTextColor(ContextCompat.getColor(context, ColorRes.colorGrayDisabled));
                     }
                 }
             }

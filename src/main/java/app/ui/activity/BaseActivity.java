@@ -11,6 +11,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Base activity whose presenter must be non-null by the time onCreate calls into it.
  */
@@ -50,7 +52,7 @@ public abstract class BaseActivity<T extends BasePresenter<?>> extends DaggerApp
         if (intentModifier != null) {
             intentModifier.invoke(intent);
         }
-        e.h.f.a.a(this, intent, null);
+        ContextCompat.startActivity(this, intent, null);
         // The current activity is finished only after the start call for the new one.
         if (finish) {
             finish();
