@@ -12,6 +12,8 @@ import com.ixdeDor.recipecoverview.IconButtonView;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Detail screen for one recipe. Its id and favourite flag arrive in the Bundle built by
  * Companion.newInstance.
@@ -115,7 +117,7 @@ public final class RecipeDetailsFragment extends BaseFragment<RecipeDetailsPrese
 
     public static final class Companion {
 
-        public Companion(i.m.c.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final RecipeDetailsFragment newInstance(long recipeId, boolean isFavourite) {

@@ -17,6 +17,8 @@ import com.ixdeDor.messageview.MessageView;
 import java.util.Collection;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Provides shopping lists to user.
  */
@@ -171,7 +173,7 @@ public final class ShoppingListFragment
     }
 
     public static final class Companion {
-        public Companion(i.m.c.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
 

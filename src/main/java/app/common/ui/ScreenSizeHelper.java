@@ -9,6 +9,8 @@ import android.view.WindowManager;
 
 import app.recipes.core.BoolResources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScreenSizeHelper {
        public static final Companion Companion = new Companion(null);
        public final Context context;
@@ -42,7 +44,7 @@ public final class ScreenSizeHelper {
               /**
                * marker is ignored. It exists only to select this constructor.
                */
-              public Companion(i.m.c.e_2 marker) {
+              public Companion(DefaultConstructorMarker marker) {
               }
 
               public final int getScreenWidth(Activity activity) {

@@ -11,10 +11,11 @@ import app.filters.adapter.FilterAdapter;
 import app.common.ui.RecipeSpacingDecoration;
 import app.ui.fragment.BaseFragment;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Filter list screen. On tablets, the screen for the chosen filter is shown inside this fragment's
@@ -137,7 +138,7 @@ public final class FilterListFragment extends BaseFragment<FilterListPresenter> 
 
   public static final class FilterListFragmentFactory {
 
-    public FilterListFragmentFactory(e_2 marker) {
+    public FilterListFragmentFactory(DefaultConstructorMarker marker) {
     }
 
     public final FilterListFragment create() {

@@ -19,10 +19,11 @@ import app.filter.list.LayoutId;
 import app.filter.list.ViewId;
 import app.filter.list2.FilterValuesAdapter;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hosts the ingredient filter list and the add-ingredient autocomplete. It is the only view type
@@ -143,14 +144,14 @@ public final class FilterIngredientsFragment extends BaseFragment<FilterListPres
     public HashMap viewCache6;
 
     /**
-     * Builds fragments with the no-argument constructor; the e_2 argument is ignored.
+     * Builds fragments with the no-argument constructor; the marker argument is ignored.
      */
     public static final class Factory {
         public final FilterIngredientsFragment create() {
             return new FilterIngredientsFragment();
         }
 
-        public Factory(e_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -14,6 +14,8 @@ import i.m.c.h_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shows one preparation step. The presenter and the consumers cast their view to this class, so it
  * must stay the PreparationStepView implementation.
@@ -76,7 +78,7 @@ public final class PreparationStepFragment extends BaseFragment<PreparationStepP
   }
 
   public static final class Companion {
-    public Companion(i.m.c.e_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     public final PreparationStepFragment newInstance(DomainSPRecipeDetailsStep domainSPRecipeDetailsStep) {

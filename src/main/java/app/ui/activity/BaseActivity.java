@@ -11,6 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -42,7 +43,7 @@ public abstract class BaseActivity<T extends BasePresenter<?>> extends DaggerApp
             boolean finish,
             Bundle extras,
             Function1<? super Intent, Unit> intentModifier,
-            e.h.e.b_2 options) {
+            ActivityOptionsCompat options) {
         Intent intent = new Intent(this, classActivity);
         // Extras are added before intentModifier runs, so the modifier sees them and may overwrite
         // them.

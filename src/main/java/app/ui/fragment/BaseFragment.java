@@ -10,6 +10,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import e.v.z;
@@ -133,7 +134,7 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends Fragment 
             boolean finish,
             Bundle extras,
             Function1<? super Intent, Unit> intentModifier,
-            e.h.e.b_2 options) {
+            ActivityOptionsCompat options) {
         hostActivity.navigateTo(classActivity, finish, extras, intentModifier, options);
     }
 

@@ -3,9 +3,9 @@ package com.test.dataws.model.rxpCommon;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.m.c.e_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The lists passed in are stored and returned as they are, not copied, so changes made outside
@@ -56,7 +56,7 @@ public final class Attributes implements Parcelable {
     }
 
     // Bit 0 and bit 1 of the mask replace the matching argument with null
-    public Attributes(List list, List list2, int mask, e_2 marker) {
+    public Attributes(List list, List list2, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps list and nulls list2. marker is never read.
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : list2);
     }

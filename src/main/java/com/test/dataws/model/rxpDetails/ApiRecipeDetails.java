@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import com.test.dataws.model.rxpCommon.Attributes;
 import com.test.dataws.model.rxpCommon.Attribution;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Recipe details passed between Android components as a Parcelable. writeToParcel and
@@ -73,7 +74,7 @@ public final class ApiRecipeDetails implements Parcelable {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public ApiRecipeDetails(String yield, List nutritionEstimates, int prepTimeInSeconds, String totalTime, List images, String name, Source source, String prepTime, String id, List ingredientLines, String cookTime, Attribution attribution, int numberOfServings, int totalTimeInSeconds, Attributes attributes, int cookTimeInSeconds, Flavors flavors, int rating, int i, e_2 marker) {
+    public ApiRecipeDetails(String yield, List nutritionEstimates, int prepTimeInSeconds, String totalTime, List images, String name, Source source, String prepTime, String id, List ingredientLines, String cookTime, Attribution attribution, int numberOfServings, int totalTimeInSeconds, Attributes attributes, int cookTimeInSeconds, Flavors flavors, int rating, int i, DefaultConstructorMarker marker) {
         // Int fields default to 0 and all others to null. Bit 256 would belong to id, which is
         // passed through unchanged, so a null id is still rejected. For example, a mask of 12 (4 |
         // 8) zeroes prepTimeInSeconds and nulls totalTime.

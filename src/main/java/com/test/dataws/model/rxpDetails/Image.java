@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 import com.test.dataws.model.rxpCommon.ImageUrlsBySize;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Image URLs for three hosted sizes plus an ImageUrlsBySize; every field may be null.
@@ -60,7 +61,7 @@ public final class Image implements Parcelable {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Image(String str, String str2, String str3, ImageUrlsBySize imageUrlsBySize2, int i, e_2 marker) {
+    public Image(String str, String str2, String str3, ImageUrlsBySize imageUrlsBySize2, int i, DefaultConstructorMarker marker) {
         // A mask of 15 (1 | 2 | 4 | 8) nulls all four arguments, as the no-argument constructor
         // uses. A mask of 0 keeps them all.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : imageUrlsBySize2);

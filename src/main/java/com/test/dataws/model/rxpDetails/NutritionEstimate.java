@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 import b.d.a.a.a;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One nutrition entry: an attribute, a description, an optional numeric value and an optional
@@ -54,7 +55,7 @@ public final class NutritionEstimate implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
 
     // Each set bit in the mask replaces the matching argument with null.
-    public NutritionEstimate(String str, String str2, Double value, Unit unit2, int i, e_2 marker) {
+    public NutritionEstimate(String str, String str2, Double value, Unit unit2, int i, DefaultConstructorMarker marker) {
         // A mask of 4 nulls only value. A mask of 15 nulls all four, as the no-argument
         // constructor uses.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : value, (i & 8) != 0 ? null : unit2);

@@ -3,8 +3,9 @@ package com.test.dataws.model.rxpDetails;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.m.c.e_2;
 import i.m.c.h_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three nullable strings naming a recipe's source, parcelled as plain strings with no presence
@@ -43,7 +44,7 @@ public final class Source implements Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new Creator();
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Source(String str, String str2, String str3, int i, e_2 marker) {
+    public Source(String str, String str2, String str3, int i, DefaultConstructorMarker marker) {
         // A mask of 7 (1 | 2 | 4) nulls all three arguments, which is why the no-argument
         // constructor passes 7.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
