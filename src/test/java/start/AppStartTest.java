@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1: the app starts as Android starts it, MyApplication first, then the launcher activity. */
+/** The app starts as Android starts it, MyApplication first, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppRun;
 
-/** J13 to J18: a recipe's details opened from the app's start, and what its buttons do. */
+/** A recipe's details opened from the app's start, and what its buttons do. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailsJobsTest {
 

@@ -46,11 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppRun;
 
-/** J4, J25, J26, J27: the filter screens, reached from the app's start through the toolbar's filter icon. */
+/** The filter screens, reached from the app's start through the toolbar's filter icon. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreensJobTest {
 
-    /** J4 and J25: an Italian chip and the badge 1 keep the list to Italian recipes, under its own title and with no stale message. */
+    /** An Italian chip and the badge 1 keep the list to Italian recipes, under its own title and with no stale message. */
     @Test
     public void anEnabledCuisineShowsItsChipAndBadgeFiltersTheListAndClosingTheChipBringsAllBack() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -118,7 +118,7 @@ public class FilterScreensJobTest {
         }
     }
 
-    /** J26: a value of a filter is switched on, kept on when the screen opens again, and switched off. */
+    /** A value of a filter is switched on, kept on when the screen opens again, and switched off. */
     @Test
     public void aDietValueIsSwitchedOnAndOff() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -136,7 +136,7 @@ public class FilterScreensJobTest {
         }
     }
 
-    /** J27: the autocomplete offers the bundled ingredients; a picked one is added switched on; its switch removes it. */
+    /** The autocomplete offers the bundled ingredients; a picked one is added switched on; its switch removes it. */
     @Test
     public void aPickedIngredientIsAddedAndItsSwitchRemovesIt() throws Exception {
         try (AppRun app = new AppRun()) {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppRun;
 
-/** J19 and J20: the preparation screen the details' start button opens, step by step, then the finish screen. */
+/** The preparation screen the details' start button opens, step by step, then the finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PreparationJobsTest {
     private static final String URL = "https://www.example.com/recipes/tomato-pasta";

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppRun;
 
 /**
- * J29 on screen: the app opened over a "recipes_db" that version 5 of the app left (made at version 4, then given a
+ * The app opened over a "recipes_db" that version 5 of the app left (made at version 4, then given a
  * shopping list) shows its favourites and its shopping list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,12 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppRun;
 
-/** J21 to J24: the shopping lists screen, the third drawer entry, as the app starts it. */
+/** The shopping lists screen, the third drawer entry, as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingListScreenTest {
 
     @Test
-    public void j21ShowsTheEmptyMessageThenTheCurrentAndLegacyListsWithTheirProgress() throws Exception {
+    public void showsTheEmptyMessageThenTheCurrentAndLegacyListsWithTheirProgress() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             openShoppingLists(home);
@@ -51,7 +51,7 @@ public class ShoppingListScreenTest {
     }
 
     @Test
-    public void j22CheckingTwoOfSevenItemsShowsTheirProgress() throws Exception {
+    public void checkingTwoOfSevenItemsShowsTheirProgress() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             makeListFromRecipe(home, "tomato pasta");
@@ -90,7 +90,7 @@ public class ShoppingListScreenTest {
     }
 
     @Test
-    public void j23DeletingAListEmptiesTheScreen() throws Exception {
+    public void deletingAListEmptiesTheScreen() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             makeListFromRecipe(home, "tomato pasta");
@@ -110,7 +110,7 @@ public class ShoppingListScreenTest {
     }
 
     @Test
-    public void j24OpeningAListsRecipeShowsItsDetailsOrItsPage() throws Exception {
+    public void openingAListsRecipeShowsItsDetailsOrItsPage() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             makeListFromRecipe(home, "tomato pasta");

@@ -104,7 +104,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j8TheFirstPageIsStoredAndShownAndScrollingLoadsTheNext() throws Exception {
+    public void theFirstPageIsStoredAndShownAndScrollingLoadsTheNext() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 20000));
@@ -133,7 +133,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j3TypedAndSavedSearchesListMatchingRecipes() throws Exception {
+    public void typedAndSavedSearchesListMatchingRecipes() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             submitSearch(home, "soup");
@@ -163,7 +163,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j9EmptyResultsAndFailuresShowTheirMessages() throws Exception {
+    public void emptyResultsAndFailuresShowTheirMessages() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             submitSearch(home, "zzz");
@@ -203,7 +203,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j10FavouritesListsFavouriteRecipesOrSaysThereAreNone() throws Exception {
+    public void favouritesListsFavouriteRecipesOrSaysThereAreNone() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 20000));
@@ -234,7 +234,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j11FavouriteToggledInTheListShowsInFavourites() throws Exception {
+    public void favouriteToggledInTheListShowsInFavourites() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             assertTrue(AppRun.waitFor(() -> listShows(home, "tomato pasta"), 20000));
@@ -254,7 +254,7 @@ public class RecipeListJobsTest {
     }
 
     @Test
-    public void j12TappingARecipeOpensItsDetails() throws Exception {
+    public void tappingARecipeOpensItsDetails() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 20000));

@@ -88,7 +88,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2DrawerMenuSwitchesTheContentTitleAndIcons() throws Exception {
+    public void drawerMenuSwitchesTheContentTitleAndIcons() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             layOut(home);
@@ -116,7 +116,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5BackClosesTheDrawerPopsReturnsToTheFirstTabThenFinishes() throws Exception {
+    public void backClosesTheDrawerPopsReturnsToTheFirstTabThenFinishes() throws Exception {
         try (AppRun app = new AppRun()) {
             AppCompatActivity home = (AppCompatActivity) app.launch(null);
             DrawerLayout drawer = home.findViewById(ViewIds.drawer_layout);
@@ -152,7 +152,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6LaunchQuerySearchesOpensARecipeOrTheStorePage() throws Exception {
+    public void launchQuerySearchesOpensARecipeOrTheStorePage() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(query("pasta"));
             assertTrue(AppRun.waitFor(() -> shows(content(home), "tomato pasta"), 20000));
@@ -172,7 +172,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7AdsEnabledAsksConsentAndTheBannerFollowsTheAd() throws Exception {
+    public void adsEnabledAsksConsentAndTheBannerFollowsTheAd() throws Exception {
         try (AppRun app = new AppRun()) {
             HomeActivity home = (HomeActivity) app.launch(null);
             ConsentHolder consent = (ConsentHolder) home.presenter.consentManager;
@@ -189,7 +189,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j28PrivacyPolicyLoadsOverHttpsAndOfflineShowsNoInternet() throws Exception {
+    public void privacyPolicyLoadsOverHttpsAndOfflineShowsNoInternet() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             tapMenu(home, 3, WebViewFragment.class);
@@ -212,7 +212,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j30SearchAndRecipeDetailsEventsReachAnalytics() throws Exception {
+    public void searchAndRecipeDetailsEventsReachAnalytics() throws Exception {
         List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
         synchronized (events) {
             events.clear();
