@@ -35,33 +35,28 @@ public final class NutrientsConsumer<T> implements Consumer {
     public final void accept(Object o) {
         List list2 = (List) o;
         Unit noParams;
-        Object fragment;
         RecipeDetailsView view = this.presenter.getView();
         if (view != null) {
             Intrinsics.a((Object) list2, "it");
-            fragment = view;
-            Context viewContext = ((RecipeDetailsFragment) fragment).getContext();
-            if (viewContext != null) {
-                Context context = viewContext;
+            RecipeDetailsFragment fragment = (RecipeDetailsFragment) view;
+            Context context = fragment.getContext();
+            if (context != null) {
                 Iterable<DomainSPRecipeDetailsNutrient> nutrients = list2;
-                LinearLayout topNutrientsLayout = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
+                LinearLayout topNutrientsLayout = (LinearLayout) fragment.findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
                 if (topNutrientsLayout != null) {
                     topNutrientsLayout.removeAllViews();
                 }
                 Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
-                for (DomainSPRecipeDetailsNutrient item : nutrients) {
-                    DomainSPRecipeDetailsNutrient domainSPRecipeDetailsNutrient = item;
+                for (DomainSPRecipeDetailsNutrient nutrient : nutrients) {
                     // The container is looked up again for each nutrient. If it is missing, that
                     // nutrient is skipped and a null is recorded.
-                    LinearLayout linearLayout = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
+                    LinearLayout linearLayout = (LinearLayout) fragment.findCachedViewById(ViewIds.recipe_details_top_nutrients_ll);
                     if (linearLayout != null) {
-                        Context runContext = context;
-                        Context context2 = runContext;
-                        Intrinsics.a((Object) context2, "this");
-                        NutritionItemView nutritionItemView = new NutritionItemView(context2);
-                        String title = domainSPRecipeDetailsNutrient.getTitle();
-                        String amountAndUnit = domainSPRecipeDetailsNutrient.getAmountAndUnit();
-                        String percentOfDailyNeeds = domainSPRecipeDetailsNutrient.getPercentOfDailyNeeds();
+                        Intrinsics.a((Object) context, "this");
+                        NutritionItemView nutritionItemView = new NutritionItemView(context);
+                        String title = nutrient.getTitle();
+                        String amountAndUnit = nutrient.getAmountAndUnit();
+                        String percentOfDailyNeeds = nutrient.getPercentOfDailyNeeds();
                         // The title, the amount and the percentage are all required. The first
                         // null one stops the loop with an exception, and rows already added
                         // remain.
@@ -96,8 +91,8 @@ public final class NutrientsConsumer<T> implements Consumer {
                 }
                 // The report button is touched only for a non-empty list. An empty result leaves
                 // its visibility unchanged.
-                if ((list2.isEmpty() ^ true ? 1 : 0) != 0) {
-                    e.v.z.c((LinkButtonView) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_nutrition_report_v));
+                if (!list2.isEmpty()) {
+                    e.v.z.c((LinkButtonView) fragment.findCachedViewById(ViewIds.recipe_details_nutrition_report_v));
                 }
             }
         }

@@ -34,35 +34,30 @@ public final class RecipeStepsConsumer<T> implements Consumer {
     public final void accept(Object o) {
         List list2 = (List) o;
         Unit noParams;
-        Object fragment;
         RecipeDetailsView view = this.presenter.getView();
         if (view != null) {
             Intrinsics.a((Object) list2, "it");
-            fragment = view;
-            Context viewContext = ((RecipeDetailsFragment) fragment).getContext();
-            if (viewContext != null) {
-                Context context = viewContext;
+            RecipeDetailsFragment fragment = (RecipeDetailsFragment) view;
+            Context context = fragment.getContext();
+            if (context != null) {
                 // Clears earlier rows first, so a repeated delivery replaces the steps instead of
                 // appending a second copy.
-                LinearLayout linearLayout = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_steps_ll);
+                LinearLayout linearLayout = (LinearLayout) fragment.findCachedViewById(ViewIds.recipe_details_steps_ll);
                 if (linearLayout != null) {
                     linearLayout.removeAllViews();
                 }
                 Iterable<DomainSPRecipeDetailsStep> steps = list2;
                 Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
-                for (DomainSPRecipeDetailsStep item : steps) {
-                    DomainSPRecipeDetailsStep domainSPRecipeDetailsStep = item;
+                for (DomainSPRecipeDetailsStep recipeStep : steps) {
                     // The container is looked up again for each step. If it is missing, that step
                     // is skipped and a null is recorded for it.
-                    LinearLayout linearLayout2 = (LinearLayout) ((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_steps_ll);
+                    LinearLayout linearLayout2 = (LinearLayout) fragment.findCachedViewById(ViewIds.recipe_details_steps_ll);
                     if (linearLayout2 != null) {
-                        Context runContext = context;
-                        Context context2 = runContext;
-                        Intrinsics.a((Object) context2, "this");
-                        StepView stepView = new StepView(context2);
-                        String step = domainSPRecipeDetailsStep.getStep();
+                        Intrinsics.a((Object) context, "this");
+                        StepView stepView = new StepView(context);
+                        String step = recipeStep.getStep();
                         // The step number is shown as plain text, so number 3 appears as "3".
-                        String valueOf = String.valueOf(domainSPRecipeDetailsStep.getNumber());
+                        String valueOf = String.valueOf(recipeStep.getNumber());
                         // A step with no text stops the whole loop with an exception. Rows already
                         // added stay in the layout.
                         if (step == null) {
@@ -84,8 +79,8 @@ public final class RecipeStepsConsumer<T> implements Consumer {
                 }
                 // The preparation section is shown only when at least one step arrived. With an
                 // empty list it keeps its current visibility.
-                if ((list2.isEmpty() ^ true ? 1 : 0) != 0) {
-                    e.v.z.c(((RecipeDetailsFragment) fragment).findCachedViewById(ViewIds.recipe_details_preparation));
+                if (!list2.isEmpty()) {
+                    e.v.z.c(fragment.findCachedViewById(ViewIds.recipe_details_preparation));
                 }
             }
         }
