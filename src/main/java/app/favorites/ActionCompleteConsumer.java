@@ -1,6 +1,6 @@
 package app.favorites;
 
-import g.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.util.Log;
 
-import g.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 import i.m.c.Intrinsics;
 

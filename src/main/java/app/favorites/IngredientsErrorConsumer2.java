@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.util.Log;
 
-import g.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * A single stateless instance. It logs failures of the steps request under the presenter's tag.

@@ -11,7 +11,7 @@ import app.recipe.nutritionitem.NutritionItemView;
 import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutrient;
 import com.ixdeDor.recipecoverview.LinkButtonView;
 
-import g.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 import i.m.c.Intrinsics;

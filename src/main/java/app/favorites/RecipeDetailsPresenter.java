@@ -41,8 +41,8 @@ import com.test.recipedetails.recipeInfosTabView.ItemInfosTabView;
 import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.disposables.Disposable;
-import g.b.x.Action;
-import g.b.x.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import i.l.EmptyList;
 import i.m.c.Intrinsics;

@@ -10,7 +10,7 @@ import app.recipe.step.StepView;
 
 import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 
-import g.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 import i.m.c.Intrinsics;
