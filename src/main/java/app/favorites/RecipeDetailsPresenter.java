@@ -44,7 +44,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import i.l.EmptyList;
+import kotlin.collections.CollectionsKt;
 import i.m.c.Intrinsics;
 
 import org.reactivestreams.Subscription;
@@ -71,7 +71,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
      * non-empty.
      */
     public Boolean hasSteps;
-    public List<String> ingredientNames = EmptyList.INSTANCE;
+    public List<String> ingredientNames = CollectionsKt.emptyList();
     public Boolean isFavourite;
     public final NetworkChecker networkTools;
     public final DisableSpRecipeFavoriteUseCase removeFromFavoritesUseCase;

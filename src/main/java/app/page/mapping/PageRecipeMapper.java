@@ -12,6 +12,7 @@ import com.test.dataws.model.spoon.recipeList.SPApiRecipeList;
 import io.reactivex.functions.Function;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class PageRecipeMapper implements Function<Pair, MappedPageRecipes>
                 }
             }
         } else {
-            list = i.l.d_2.b_4;
+            list = CollectionsKt.emptyList();
         }
         Iterable<DbSPRecipe> iterable = list;
         Collection arrayList2 = new ArrayList(g.b.a0.a.a(iterable, 10));

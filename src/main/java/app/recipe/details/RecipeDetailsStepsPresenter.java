@@ -23,6 +23,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shows a recipe's preparation steps one at a time. currentStepIndex is zero-based and must stay
  * below stepCount, which equals steps.size() once a load has arrived.
@@ -52,7 +54,7 @@ public final class RecipeDetailsStepsPresenter extends BasePresenter<RecipeDetai
         }
 
         useCase = getRecipeDetailsStepsUseCase;
-        steps = i.l.d_2.b_4;
+        steps = CollectionsKt.emptyList();
     }
 
 

@@ -42,6 +42,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import e.v.z;
 import i.m.c.h_2;
@@ -124,7 +125,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
             }
             // Expects a Boolean. Ads are reloaded only for true, and only when a view is present;
             // false does nothing.
-            final class ReloadAdsAction extends i.m.c.i_2 implements Function1 {
+            final class ReloadAdsAction extends Lambda implements Function1 {
                 public ReloadAdsAction() {
                     super(1);
                 }

@@ -16,6 +16,8 @@ import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.EmptyResultSetException;
+
 /**
  * Maps DbSPRecipeDetails rows in sp_recipe_details and DbSPRecipe rows in sp_recipe. Every save
  * method and both insertion adapters use the one database passed to the constructor.
@@ -519,7 +521,7 @@ public final class DbSPRecipeDetailsDao_Impl implements DbSPRecipeDetailsDao {
                     if (dbSPRecipeDetails != null) {
                         return dbSPRecipeDetails;
                     }
-                    throw new e.t.b_2("Query returned empty result set: " + _statement.b);
+                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.b);
                 } finally {
                     cursor.close();
                 }

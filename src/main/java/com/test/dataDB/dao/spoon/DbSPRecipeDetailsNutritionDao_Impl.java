@@ -9,7 +9,6 @@ import app.data.recipe.DbSPRecipeDetailsNutritionIngredient;
 import app.data.recipe.DbSPRecipeDetailsNutritionIngredientNutrient;
 import app.data.recipe.RecipeWeightPerServing;
 
-import e.t.EmptyResultSetException;
 import e.t.EntityInsertionAdapter;
 import e.t.RoomDatabase;
 import e.t.RoomSQLiteQuery;
@@ -20,6 +19,8 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import androidx.room.EmptyResultSetException;
 
 /**
  * One insertion adapter per table. All four use INSERT OR REPLACE, so a row that conflicts with an
