@@ -4,7 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-public final class AnalyticsModule_ProvideAnalyticsTrackerFactory implements f.c.b_2 {
+import dagger.internal.Factory;
+
+public final class AnalyticsModule_ProvideAnalyticsTrackerFactory implements Factory {
     public final AnalyticsModule module;
 
     public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;

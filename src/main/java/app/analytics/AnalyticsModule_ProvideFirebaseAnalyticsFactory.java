@@ -6,7 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.v.z;
 
-public final class AnalyticsModule_ProvideFirebaseAnalyticsFactory implements f.c.b_2 {
+import dagger.internal.Factory;
+
+public final class AnalyticsModule_ProvideFirebaseAnalyticsFactory implements Factory {
     public final AnalyticsModule module;
 
     public final javax.inject.Provider<Context> contextProvider;

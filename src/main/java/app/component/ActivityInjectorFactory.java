@@ -1,6 +1,8 @@
 package app.component;
 
-public class ActivityInjectorFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ActivityInjectorFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class FavoritesFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class FavoritesFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

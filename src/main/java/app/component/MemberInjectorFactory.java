@@ -1,6 +1,8 @@
 package app.component;
 
-public class MemberInjectorFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class MemberInjectorFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class PreparationStepsFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class PreparationStepsFactory implements Provider {
 
     public final AppComponent component;
 

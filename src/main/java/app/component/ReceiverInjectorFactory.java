@@ -1,6 +1,8 @@
 package app.component;
 
-public class ReceiverInjectorFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ReceiverInjectorFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class RecipeDetailFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class RecipeDetailFactory implements Provider {
 
     public final AppComponent component;
 

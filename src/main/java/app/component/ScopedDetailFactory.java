@@ -1,6 +1,8 @@
 package app.component;
 
-public class ScopedDetailFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ScopedDetailFactory implements Provider {
 
     public final AppComponent.PreparationStepsSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class ScopedFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ScopedFactory implements Provider {
 
     public final AppComponent.PreparationStepsSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class ScopedInjectorFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ScopedInjectorFactory implements Provider {
 
     public final AppComponent.PreparationStepsSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class SearchFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class SearchFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

@@ -1,6 +1,8 @@
 package app.component;
 
-public class ServiceInjectorFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ServiceInjectorFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

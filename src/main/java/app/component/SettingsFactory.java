@@ -1,6 +1,8 @@
 package app.component;
 
-public class SettingsFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class SettingsFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

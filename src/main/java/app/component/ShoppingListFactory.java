@@ -1,6 +1,8 @@
 package app.component;
 
-public class ShoppingListFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ShoppingListFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

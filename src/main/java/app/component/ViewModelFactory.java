@@ -1,6 +1,8 @@
 package app.component;
 
-public class ViewModelFactory implements h.a.a {
+import javax.inject.Provider;
+
+public class ViewModelFactory implements Provider {
 
     public final AppComponent.HomeSubcomponent component;
 

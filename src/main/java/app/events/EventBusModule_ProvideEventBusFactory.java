@@ -2,7 +2,9 @@ package app.events;
 
 import e.v.z;
 
-public final class EventBusModule_ProvideEventBusFactory implements f.c.b_2 {
+import dagger.internal.Factory;
+
+public final class EventBusModule_ProvideEventBusFactory implements Factory {
 
     public final EventBusModule module;
 

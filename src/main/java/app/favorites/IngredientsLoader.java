@@ -6,12 +6,13 @@ import app.recipedetails.repository.RecipeDetailsRepository;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * RecipeStepsSideEffect attaches this action to its nutrition chain. When run, it starts the ingredients
  * query for the same recipe id.
  */
-public final class IngredientsLoader implements g.b.x.a {
+public final class IngredientsLoader implements Action {
 
     public final RecipeDetailsPresenter presenter;
     public final long recipeId;

@@ -7,11 +7,12 @@ import app.usecase.recipedetails.RecipeNutritionUseCase;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 /**
  * Starts the nutrition query for one recipe and chains the ingredients load onto it.
  */
-public final class RecipeStepsSideEffect implements g.b.x.a {
+public final class RecipeStepsSideEffect implements Action {
     public final RecipeDetailsPresenter presenter;
     public final long recipeId;
 

@@ -9,11 +9,13 @@ import app.ui.fragment.BaseFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import io.reactivex.functions.Action;
+
 /**
  * Runs when shopping-list creation completes. It logs, records a SHOPPING_LIST_ADD analytics event
  * with the id, and shows a confirmation.
  */
-public final class ShoppingListCreatedAction implements g.b.x.a {
+public final class ShoppingListCreatedAction implements Action {
     /**
      * Despite the constructor parameter name, the caller passes the recipe id.
      */

@@ -2,7 +2,9 @@ package app.messaging;
 
 import e.v.z;
 
-public final class TopicSubscriberModule_ProvideTopicSubscriberFactory implements f.c.b_2 {
+import dagger.internal.Factory;
+
+public final class TopicSubscriberModule_ProvideTopicSubscriberFactory implements Factory {
   public final TopicSubscriberModule module;
 
   public TopicSubscriberModule_ProvideTopicSubscriberFactory(TopicSubscriberModule module) {

@@ -2,13 +2,14 @@ package app.shoppinglist;
 
 import android.util.Log;
 
-import g.b.x.a;
+import io.reactivex.functions.Action;
+
 
 /**
  * A single shared instance, because it keeps no state. It only writes a log line when a delete
  * completes.
  */
-public final class DeleteSuccessAction implements a {
+public final class DeleteSuccessAction implements Action {
     @Override
     public final void run() {
         ShoppingListPresenter.logTag();

@@ -6,10 +6,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches the remote config from its provider on each get().
  */
-public final class ConfigModule_ProvideConfigRepositoryFactory implements f.c.b_2<RemoteConfigBinding> {
+public final class ConfigModule_ProvideConfigRepositoryFactory implements Factory<RemoteConfigBinding> {
   public final ConfigModule module;
   public final javax.inject.Provider<FirebaseRemoteConfig> remoteConfigProvider;
 

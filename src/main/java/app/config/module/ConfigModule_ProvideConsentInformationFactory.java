@@ -6,10 +6,12 @@ import com.google.ads.consent.ConsentInformation;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Resolves the Context from its provider on each get(), not at construction.
  */
-public final class ConfigModule_ProvideConsentInformationFactory implements f.c.b_2<ConsentInformation> {
+public final class ConfigModule_ProvideConsentInformationFactory implements Factory<ConsentInformation> {
   public final javax.inject.Provider<Context> contextProvider;
   public final ConfigModule module;
 

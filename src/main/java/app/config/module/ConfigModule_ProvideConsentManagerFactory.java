@@ -6,10 +6,12 @@ import com.google.ads.consent.ConsentInformation;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches the ConsentInformation from its provider on each get().
  */
-public final class ConfigModule_ProvideConsentManagerFactory implements f.c.b_2<ConsentBinding> {
+public final class ConfigModule_ProvideConsentManagerFactory implements Factory<ConsentBinding> {
   public final javax.inject.Provider<ConsentInformation> consentInformationProvider;
   public final ConfigModule module;
 

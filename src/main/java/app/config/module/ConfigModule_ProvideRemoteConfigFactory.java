@@ -4,10 +4,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() reruns provideRemoteConfig, including the defaults check.
  */
-public final class ConfigModule_ProvideRemoteConfigFactory implements f.c.b_2<FirebaseRemoteConfig> {
+public final class ConfigModule_ProvideRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   public final ConfigModule module;
 
   public ConfigModule_ProvideRemoteConfigFactory(ConfigModule configModule) {

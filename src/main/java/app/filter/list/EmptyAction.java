@@ -1,9 +1,11 @@
 package app.filter.list;
 
+import io.reactivex.functions.Action;
+
 /**
  * Shared no-op run when disabling a filter value completes.
  */
-public final class EmptyAction implements g.b.x.a {
+public final class EmptyAction implements Action {
   public static final EmptyAction INSTANCE;
 
   @Override

@@ -14,6 +14,7 @@ import app.usecase.filter.GetFilterValuesUseCase;
 import com.ixdeDor.domain.entities.FilterValue;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
     /**
      * Completion of an enable or disable needs no further work.
      */
-    public static final class EmptyAction implements g.b.x.a {
+    public static final class EmptyAction implements Action {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         @Override

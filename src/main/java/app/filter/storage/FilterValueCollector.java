@@ -2,17 +2,17 @@ package app.filter.storage;
 
 import android.util.Log;
 
-import g.b.x.d_2;
-
 import i.m.c.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Appends each incoming list to the filterValues list it is given, which JsFilterSaver owns.
  */
-public final class FilterValueCollector<T, R> implements d_2<T, R> {
+public final class FilterValueCollector<T, R> implements Function<T, R> {
 
     public final ArrayList filterValues;
 

@@ -10,14 +10,13 @@ import com.ixdeDor.domain.entities.EnumFilterType;
 import com.ixdeDor.domain.entities.Filter;
 import com.ixdeDor.filters.jsToDb.JSFileUtils;
 
-import g.b.x.a;
-
 import i.m.c.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,7 +66,7 @@ public final class JsFilterSaver {
         saveFilterListUseCase.saveFilters(filters)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new a() {
+            .subscribe(new Action() {
 
             // Values are saved only from here, after the filter save. On a filter save error
             // SaveFiltersErrorConsumer only logs, so no values are written.
@@ -97,7 +96,7 @@ public final class JsFilterSaver {
         // merges all sources and collects their values, then saves them together
         io.reactivex.Flowable sources = io.reactivex.Single.merge(arrayList);
         ObjectHelper.requireNonNull(sources, "sources is null");
-         g.b.a0.a.a(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new a() {
+         g.b.a0.a.a(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new Action() {
             @Override
 
             public final void run() {

@@ -2,12 +2,13 @@ package app.filter.storage;
 
 import android.util.Log;
 
-import g.b.x.a;
+import io.reactivex.functions.Action;
+
 
 /**
  * Only logs that the filter values were saved, under the tag shared by the whole seeding flow.
  */
-public final class SaveFilterValuesSuccessAction implements a {
+public final class SaveFilterValuesSuccessAction implements Action {
     public static final SaveFilterValuesSuccessAction INSTANCE = new SaveFilterValuesSuccessAction();
 
     @Override

@@ -1,10 +1,12 @@
 package app.filters.ingredient;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action for the disable use case; finishing needs no further work.
  */
 public final class DoneRunnable
-        implements g.b.x.a {
+        implements Action {
 
     public static final DoneRunnable INSTANCE = new DoneRunnable();
 

@@ -1,10 +1,12 @@
 package app.filters.ingredient;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that does nothing; INSTANCE is the shared copy.
  */
 public final class IdleRunnable
-        implements g.b.x.a {
+        implements Action {
 
     public static final IdleRunnable INSTANCE = new IdleRunnable();
 

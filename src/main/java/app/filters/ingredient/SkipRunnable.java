@@ -1,10 +1,12 @@
 package app.filters.ingredient;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action for the enable use case; it does nothing on completion.
  */
 public final class SkipRunnable
-        implements g.b.x.a {
+        implements Action {
 
     public static final SkipRunnable INSTANCE = new SkipRunnable();
 

@@ -8,8 +8,6 @@ import app.filters.model.FilterSection;
 import com.ixdeDor.domain.entities.spoon.DomainSpPage;
 import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
 
-import g.b.x.d_2;
-
 import i.m.c.h_2;
 
 import java.util.ArrayList;
@@ -17,11 +15,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns a stored page and its sections into one DomainSpPage. The page must be present; a null
  * page aborts the mapping.
  */
-public final class DbToDomainSpPageMapper implements d_2 {
+public final class DbToDomainSpPageMapper implements Function {
   @Override
   public Object apply(Object obj) {
     FilterSearchResult t = (FilterSearchResult) obj;

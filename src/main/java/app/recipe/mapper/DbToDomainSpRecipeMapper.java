@@ -4,8 +4,6 @@ import app.data.recipe.DbSPRecipe;
 
 import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
 
-import g.b.x.d_2;
-
 import i.m.c.h_2;
 
 import java.util.ArrayList;
@@ -13,12 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps stored recipes to DomainSpRecipe one for one, in order, keeping the stored id. The field
  * rules match DbToDomainSpPageMapper: a null title or image becomes "", and null minutes or
  * servings become 0.
  */
-public final class DbToDomainSpRecipeMapper implements d_2 {
+public final class DbToDomainSpRecipeMapper implements Function {
   @Override
   public Object apply(Object obj) {
     Iterable dbSPRecipes = (List) obj;

@@ -4,8 +4,6 @@ import app.filters.model.RecipeInfo;
 
 import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
 
-import g.b.x.d_2;
-
 import i.m.c.h_2;
 
 import java.util.ArrayList;
@@ -13,11 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps RecipeInfo items to DomainSpRecipe in list order. The id is fixed at -1 and servings at 0.
  * Unlike the Db mappers, it keeps the legacy id and the source URL.
  */
-public final class LegacyRecipeListMapper implements d_2 {
+public final class LegacyRecipeListMapper implements Function {
   @Override
   public Object apply(Object obj) {
     Iterable dbSPRecipes = (List) obj;

@@ -6,7 +6,9 @@ import com.test.dataws.model.spoon.recipeList.SPApiRecipeList;
 import kotlin.Pair;
 import i.m.c.h_2;
 
-public final class ApiRecipeListToPairMapper<T, R> implements g.b.x.d_2 {
+import io.reactivex.functions.Function;
+
+public final class ApiRecipeListToPairMapper<T, R> implements Function {
 
   public final PageRequest pageRequest;
 

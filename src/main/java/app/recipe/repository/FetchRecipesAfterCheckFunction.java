@@ -7,7 +7,9 @@ import com.ixdeDor.domain.entities.PageRequest;
 import kotlin.Unit;
 import i.m.c.h_2;
 
-public final class FetchRecipesAfterCheckFunction<T, R> implements g.b.x.d_2 {
+import io.reactivex.functions.Function;
+
+public final class FetchRecipesAfterCheckFunction<T, R> implements Function {
   public final SpRecipeRepositoryImpl repository;
   public final PageRequest request;
 

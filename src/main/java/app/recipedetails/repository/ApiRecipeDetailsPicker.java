@@ -2,7 +2,9 @@ package app.recipedetails.repository;
 
 import com.test.dataws.model.spoon.recipeDetails.SPApiRecipeDetails;
 
-public final class ApiRecipeDetailsPicker<T, R> implements g.b.x.d_2<T, R> {
+import io.reactivex.functions.Function;
+
+public final class ApiRecipeDetailsPicker<T, R> implements Function<T, R> {
     public static final ApiRecipeDetailsPicker INSTANCE = new ApiRecipeDetailsPicker<>();
 
     @Override

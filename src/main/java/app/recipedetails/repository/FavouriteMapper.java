@@ -2,7 +2,9 @@ package app.recipedetails.repository;
 
 import com.test.dataws.model.spoon.recipeDetails.SPApiRecipeDetails;
 
-public final class FavouriteMapper<T, R> implements g.b.x.d_2<T, R> {
+import io.reactivex.functions.Function;
+
+public final class FavouriteMapper<T, R> implements Function<T, R> {
     public final boolean favourite;
 
     public FavouriteMapper(boolean favourite) {

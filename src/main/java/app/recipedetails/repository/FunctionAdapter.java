@@ -1,6 +1,8 @@
 package app.recipedetails.repository;
 
-public final class FunctionAdapter implements g.b.x.d_2 {
+import io.reactivex.functions.Function;
+
+public final class FunctionAdapter implements Function {
     public final kotlin.jvm.functions.Function1 function;
 
     public FunctionAdapter(kotlin.jvm.functions.Function1 function) {

@@ -2,7 +2,9 @@ package app.recipedetails.repository;
 
 import app.recipe.details.mapper.MappedStepsDB;
 
-public final class StepsExtractor<T, R> implements g.b.x.d_2<T, R> {
+import io.reactivex.functions.Function;
+
+public final class StepsExtractor<T, R> implements Function<T, R> {
     public static final StepsExtractor INSTANCE = new StepsExtractor<>();
 
     @Override

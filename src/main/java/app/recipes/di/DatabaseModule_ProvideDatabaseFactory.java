@@ -6,11 +6,13 @@ import com.test.dataDB.MyDatabase;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the database by asking the module to build it from the context that the provider
  * returns.
  */
-public final class DatabaseModule_ProvideDatabaseFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDatabaseFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<Context> contextProvider;

@@ -7,10 +7,12 @@ import com.test.dataDB.dao.DbFilterValueDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the filter repository from two DAO providers, and both are resolved on every get().
  */
-public final class DatabaseModule_ProvideDbFilterManagerFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbFilterManagerFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<DbFilterDao> filterDaoProvider;

@@ -5,10 +5,12 @@ import com.test.dataDB.dao.DbFilterValueDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the filter value DAO from whatever database the provider returns when get() is called.
  */
-public final class DatabaseModule_ProvideDbFilterValueDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbFilterValueDaoFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<MyDatabase> databaseProvider;

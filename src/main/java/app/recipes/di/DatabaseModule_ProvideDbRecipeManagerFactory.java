@@ -6,11 +6,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the recipe repository from the recipe DAO provider. A new repository is created on every
  * get().
  */
-public final class DatabaseModule_ProvideDbRecipeManagerFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbRecipeManagerFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<DbSPRecipeDao> recipeDaoProvider;

@@ -5,11 +5,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the recipe details DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DatabaseModule_ProvideDbSPRecipeDetailsDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsDaoFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<MyDatabase> databaseProvider;

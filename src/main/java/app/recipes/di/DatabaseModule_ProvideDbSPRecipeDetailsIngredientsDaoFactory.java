@@ -5,11 +5,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsIngredientsDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the recipe details ingredients DAO from whatever database the provider returns when
  * get() is called.
  */
-public final class DatabaseModule_ProvideDbSPRecipeDetailsIngredientsDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsIngredientsDaoFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<MyDatabase> databaseProvider;

@@ -5,11 +5,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsNutritionDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the recipe details nutrition DAO from whatever database the provider returns when get()
  * is called.
  */
-public final class DatabaseModule_ProvideDbSPRecipeDetailsNutritionDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbSPRecipeDetailsNutritionDaoFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<MyDatabase> databaseProvider;

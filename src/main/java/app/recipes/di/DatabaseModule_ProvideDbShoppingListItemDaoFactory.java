@@ -5,11 +5,13 @@ import com.test.dataDB.dao.DbShoppingListItemDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the shopping list item DAO from whatever database the provider returns when get() is
  * called.
  */
-public final class DatabaseModule_ProvideDbShoppingListItemDaoFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideDbShoppingListItemDaoFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<MyDatabase> databaseProvider;

@@ -6,11 +6,13 @@ import com.test.dataDB.dao.DbPageDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the page repository from the page DAO provider. A new repository is created on every
  * get().
  */
-public final class DatabaseModule_ProvidePageSourceFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvidePageSourceFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<DbPageDao> pageDaoProvider;

@@ -9,11 +9,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsStepDao;
 
 import e.v.z;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the recipe details repository from four separate DAO providers, all backed by the details
  * tables.
  */
-public final class DatabaseModule_ProvideRecipeDetailsSourceFactory implements f.c.b_2 {
+public final class DatabaseModule_ProvideRecipeDetailsSourceFactory implements Factory {
   public final DatabaseModule module;
 
   public final javax.inject.Provider<DbSPRecipeDetailsDao> detailsDaoProvider;

@@ -9,11 +9,13 @@ import app.ui.fragment.BaseFragment;
 import com.ixdeDor.domain.entities.spoon.DomainSpRecipe;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion step after a favourite is added: shows a message when a view exists, then always logs
  * FAVORITE_ADD.
  */
-public final class AddFavoriteAction implements g.b.x.a {
+public final class AddFavoriteAction implements Action {
 
   public final RecipeListPresenter.AddFavoriteHandler presenterRef;
   public final DomainSpRecipe recipe;

@@ -1,9 +1,11 @@
 package app.recipes.list;
 
+import io.reactivex.functions.Action;
+
 /**
  * A finished search-history save needs no follow-up, so nothing runs.
  */
-public final class EmptyAction implements g.b.x.a {
+public final class EmptyAction implements Action {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -53,6 +53,8 @@ import e.v.z;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -172,7 +174,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
             // Read again whenever the applied filter count changes, as the filter screens open over the list.
             Flowable enabledFilters = ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getAppliedFilterCount()
                     .distinctUntilChanged()
-                    .flatMapSingle(new g.b.x.d_2() {
+                    .flatMapSingle(new Function() {
                         @Override
                         public Object apply(Object count) {
                             return ((FilterRepository) filterRepository.dbFilterManager).filterValueDao.getEnabledFilterValues();
@@ -398,7 +400,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 )
                 .doFinally(
-                        new g.b.x.a() {
+                        new Action() {
                             @Override
                             public final void run() {
                                 RecipeListView v = RecipeListPresenter.this.getView();

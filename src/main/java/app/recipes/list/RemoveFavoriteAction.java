@@ -5,11 +5,13 @@ import android.os.Bundle;
 import app.analytics.AnalyticsTracker;
 import app.ui.fragment.BaseFragment;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion step after removal. The event carries no parameters, so the removed recipe is not
  * recorded.
  */
-public final class RemoveFavoriteAction implements g.b.x.a {
+public final class RemoveFavoriteAction implements Action {
 
   public final RecipeListPresenter.RemoveFavoriteHandler presenterRef;
 

@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps stored nutrients to domain nutrients one for one, keeping list order.
  */
-public final class NutrientsMapper implements g.b.x.d_2<List<DbSPRecipeDetailsNutrient>, List<DomainSPRecipeDetailsNutrient>> {
+public final class NutrientsMapper implements Function<List<DbSPRecipeDetailsNutrient>, List<DomainSPRecipeDetailsNutrient>> {
     @Override
     public List<DomainSPRecipeDetailsNutrient> apply(List<DbSPRecipeDetailsNutrient> t) {
         if (t == null) {

@@ -6,11 +6,13 @@ import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutrition;
 import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsNutritionCaloriesBreakdown;
 import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsWeightPerServing;
 
+import io.reactivex.functions.Function;
+
 /**
  * caloriesBreakdown and weightPerServing are read without null checks, so either being null throws
  * NullPointerException.
  */
-public final class NutritionMapper2 implements g.b.x.d_2<DbSPRecipeDetailsNutrition, DomainSPRecipeDetailsNutrition> {
+public final class NutritionMapper2 implements Function<DbSPRecipeDetailsNutrition, DomainSPRecipeDetailsNutrition> {
     @Override
     public DomainSPRecipeDetailsNutrition apply(DbSPRecipeDetailsNutrition t) {
         if (t != null) {

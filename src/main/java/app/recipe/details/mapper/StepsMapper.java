@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Copies each stored step field for field into a domain step, keeping list order.
  */
-public final class StepsMapper implements g.b.x.d_2<List<DbSPRecipeDetailsStep>, List<DomainSPRecipeDetailsStep>> {
+public final class StepsMapper implements Function<List<DbSPRecipeDetailsStep>, List<DomainSPRecipeDetailsStep>> {
     @Override
     public List<DomainSPRecipeDetailsStep> apply(List<DbSPRecipeDetailsStep> t) {
         if (t == null) {
