@@ -17,11 +17,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Receives the recipe's ingredients, stores their names and count on the presenter, and adds one
  * IngredientView per item to the ingredients layout.
  */
-public final class IngredientsConsumer<T> implements g.b.x.c {
+public final class IngredientsConsumer<T> implements Consumer {
 
     public final RecipeDetailsPresenter presenter;
 
@@ -30,7 +32,7 @@ public final class IngredientsConsumer<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void accept(Object it) {
         List ingredientsList = (List) it;
         RecipeDetailsPresenter presenter = this.presenter;
         i.m.c.h_2.a(ingredientsList, "it");

@@ -2,14 +2,16 @@ package app.favorites;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs a failed ingredients load. The ingredient rows and the shopping-list listener stay as they
  * were.
  */
-public final class IngredientsErrorConsumer<T> implements g.b.x.c {
+public final class IngredientsErrorConsumer<T> implements Consumer {
 
     @Override
-    public final void a(Object thr) {
+    public final void accept(Object thr) {
         Throwable throwable = (Throwable) thr;
         RecipeDetailsPresenter.getLogTag();
         String tag = "RecipeDetailsFPresenter";

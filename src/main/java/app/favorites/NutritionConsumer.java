@@ -11,12 +11,13 @@ import app.usecase.recipedetails.RecipeNutrientsLookupUseCase;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fills the protein, carb, fat and weight tabs and wires the report button. It then queries the
  * top nutrients for the nutrition id.
  */
-public final class NutritionConsumer<T> implements g.b.x.c {
+public final class NutritionConsumer<T> implements Consumer {
 
     public NutritionConsumer(RecipeDetailsPresenter presenter) {
         this.presenter = presenter;
@@ -25,7 +26,7 @@ public final class NutritionConsumer<T> implements g.b.x.c {
     public final RecipeDetailsPresenter presenter;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         DomainSPRecipeDetailsNutrition nutrition = (DomainSPRecipeDetailsNutrition) value;
         RecipeDetailsView view = (RecipeDetailsView) this.presenter.getView();
         if (view != null) {

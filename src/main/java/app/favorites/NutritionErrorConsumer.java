@@ -2,13 +2,15 @@ package app.favorites;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs a failed nutrition load. The nutrition section is left as it was, and no top-nutrient query
  * starts.
  */
-public final class NutritionErrorConsumer<T> implements g.b.x.c {
+public final class NutritionErrorConsumer<T> implements Consumer {
     @Override
-    public final void a(Object thr) {
+    public final void accept(Object thr) {
         Throwable throwable = (Throwable) thr;
         RecipeDetailsPresenter.getLogTag();
         String tag = "RecipeDetailsFPresenter";

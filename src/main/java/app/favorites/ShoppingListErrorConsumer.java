@@ -2,14 +2,16 @@ package app.favorites;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs a failed shopping-list creation. Nothing is shown to the user and no presenter state
  * changes.
  */
-public final class ShoppingListErrorConsumer<T> implements g.b.x.c {
+public final class ShoppingListErrorConsumer<T> implements Consumer {
 
     @Override
-    public final void a(Object thr) {
+    public final void accept(Object thr) {
         Throwable throwable = (Throwable) thr;
         RecipeDetailsPresenter.getLogTag();
         String tag = "RecipeDetailsFPresenter";

@@ -2,13 +2,15 @@ package app.shoppinglist;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A single shared instance with no state. A failed delete is only logged and never reaches the
  * view.
  */
-public final class DeleteErrorConsumer<T> implements g.b.x.c {
+public final class DeleteErrorConsumer<T> implements Consumer {
     @Override
-    public void a(Object it) {
+    public void accept(Object it) {
         Throwable error = (Throwable) it;
         {
             ShoppingListPresenter.logTag();

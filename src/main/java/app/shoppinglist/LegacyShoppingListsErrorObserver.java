@@ -4,13 +4,15 @@ import android.util.Log;
 
 import app.ui.fragment.BaseFragment;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A failed legacy load reaches the view only through showLoading. The error itself goes only to
  * the log.
  */
-public final class LegacyShoppingListsErrorObserver<T> implements g.b.x.c {
+public final class LegacyShoppingListsErrorObserver<T> implements Consumer {
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         Throwable error = (Throwable) t;
         {
             ShoppingListView view = presenter.getView();

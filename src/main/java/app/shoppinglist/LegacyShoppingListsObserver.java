@@ -11,13 +11,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Handles each emission of the legacy lists. It writes them into the adapter's legacyItems,
  * then shows either the empty message or the list.
  */
-public final class LegacyShoppingListsObserver<T> implements g.b.x.c {
+public final class LegacyShoppingListsObserver<T> implements Consumer {
     @Override
-    public void a(Object data) {
+    public void accept(Object data) {
         ShoppingListPresenter.logTag();
         Log.i("ShoppingListPresenter", "Success Legacy: " + ((List) data));
 

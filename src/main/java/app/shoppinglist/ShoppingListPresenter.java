@@ -27,6 +27,7 @@ import com.ixdeDor.domain.entities.ShoppingList;
 import e.v.z;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -45,9 +46,9 @@ public final class ShoppingListPresenter
     public final void openRecipe(PublishSubject<ShoppingList> onShoppingListClick) {
         Disposable disposable = onShoppingListClick
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public final void a(Object recipe) {
+                    public final void accept(Object recipe) {
                         // An empty id or an empty URL alone is enough to take the event path.
                         boolean hasSpoonUrl = !((ShoppingList) recipe).getLegacyRecipeId().isEmpty() &&
                                 !((ShoppingList) recipe).getLegacyRecipeSourceUrl().isEmpty();
@@ -79,9 +80,9 @@ public final class ShoppingListPresenter
     public final void openShoppingListDetail(PublishSubject<ShoppingList> onShoppingListClick) {
         Disposable disposable = onShoppingListClick
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public final void a(Object recipe) {
+                    public final void accept(Object recipe) {
                         // The detail learns whether a list is legacy from whether its legacy
                         // recipe id is non-empty, the same test deleteShoppingList uses.
                         ShoppingListItemsFragment fragment = ShoppingListItemsFragment.Companion.newInstance$default(ShoppingListItemsFragment.Companion, ((ShoppingList) recipe).getId(), !((ShoppingList) recipe).getLegacyRecipeId().isEmpty(), false, 4);
@@ -120,9 +121,9 @@ public final class ShoppingListPresenter
     public final void deleteShoppingList(PublishSubject<ShoppingList> onShoppingListClick) {
         Disposable disposable = onShoppingListClick
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public final void a(Object it) {
+                    public final void accept(Object it) {
                         CompletableUseCase deleteUseCase;
                         // A non-empty legacy recipe id routes the delete to the legacy use case.
                         // Everything else goes to the other use case.

@@ -4,12 +4,14 @@ import android.util.Log;
 
 import app.ui.fragment.BaseFragment;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A failed load reaches the view only through showLoading. The error itself goes only to the log.
  */
-public final class ShoppingListsErrorObserver<T> implements g.b.x.c {
+public final class ShoppingListsErrorObserver<T> implements Consumer {
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         {
             Throwable error = (Throwable) t;
             ShoppingListView view = presenter.getView();

@@ -6,12 +6,14 @@ import app.shoppinglist.recipes.ShoppingListRecipeAdapter;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Same flow as the legacy observer, but it fills adapter.spoonacularItems and logs no analytics event.
  */
-public final class ShoppingListsObserver<T> implements g.b.x.c {
+public final class ShoppingListsObserver<T> implements Consumer {
     @Override
-    public void a(Object data) {
+    public void accept(Object data) {
         ShoppingListPresenter.logTag();
         Log.i("ShoppingListPresenter", "Success  Spoon : " + ((List) data));
 

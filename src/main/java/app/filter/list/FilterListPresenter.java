@@ -25,6 +25,7 @@ import e.v.z;
 import i.m.c.h_2;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -54,9 +55,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
 
           Disposable subscription = onFilterClick
                   .compose(ObservableIoMainTransformer.INSTANCE)
-                  .subscribe(new g.b.x.c() {
+                  .subscribe(new Consumer() {
                       @Override
-                      public void a(Object o) {
+                      public void accept(Object o) {
                           Filter filter = (Filter) o;
 
                           FilterListView view = getView();
@@ -123,9 +124,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
     } else {
       Disposable subscription = onFilterValueCloseClick
               .compose(ObservableIoMainTransformer.INSTANCE)
-              .subscribe(new g.b.x.c() {
+              .subscribe(new Consumer() {
                   @Override
-                  public void a(Object o) {
+                  public void accept(Object o) {
                     FilterValue it = (FilterValue) o;
                     DisableFilterByNameUseCase local = disableFilterValueUseCase;
                     h_2.a(it, "it");
@@ -153,10 +154,10 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
     Disposable subscription = getFilterListUseCase
             .execute(Unit.INSTANCE)
             .compose(FlowableIoMainTransformer.INSTANCE)
-            .subscribe(new g.b.x.c() {
+            .subscribe(new Consumer() {
 
               @Override
-              public void a(Object o) {
+              public void accept(Object o) {
                 List list = (List) o;
                 FilterListPresenter.getTAG();
                 Log.i("FilterListPresenter", "Success : " + list);

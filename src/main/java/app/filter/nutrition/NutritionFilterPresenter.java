@@ -15,6 +15,7 @@ import com.ixdeDor.domain.entities.FilterValue;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -49,9 +50,9 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
         if (view != null) {
             Disposable disposable = getFilterValuesUseCase.execute(view.getFilterType())
                     .compose(FlowableIoMainTransformer.INSTANCE)
-                    .subscribe(new g.b.x.c() {
+                    .subscribe(new Consumer() {
                         @Override
-                        public void a(Object o) {
+                        public void accept(Object o) {
                             NutritionFilterFragment fragment = getView();
                             if (fragment != null) {
                                 fragment.adapter.setFilterValues((List<FilterValue>) o);
@@ -65,9 +66,9 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
     public final void bindEnableOnSelectionChange(PublishSubject<FilterValue> onFilterValueSelectionChanged) {
         Disposable disposable = onFilterValueSelectionChanged
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         enableFilterValueUseCase.execute((FilterValue) o)
                                 .subscribe(EmptyAction.INSTANCE, new ErrorLogger("Error FilterValueEnabled"));
                     }
@@ -78,9 +79,9 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
     public final void bindDisableOnSelectionChange(PublishSubject<FilterValue> onFilterValueSelectionChanged) {
         Disposable disposable = onFilterValueSelectionChanged
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         disableFilterValueUseCase.execute((FilterValue) o)
                                 .subscribe(EmptyAction.INSTANCE, new ErrorLogger("Error FilterValueDisabled"));
                     }
@@ -91,7 +92,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
     /**
      * Logs a failure under the presenter's tag with the given message.
      */
-    public static final class ErrorLogger implements g.b.x.c {
+    public static final class ErrorLogger implements Consumer {
         public final String message;
 
         public ErrorLogger(String message) {
@@ -99,7 +100,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
         }
 
         @Override
-        public void a(Object o) {
+        public void accept(Object o) {
             Log.e("NutritionFilterPresenter", message, (Throwable) o);
         }
     }

@@ -2,16 +2,17 @@ package app.filter.storage;
 
 import android.util.Log;
 
-import g.b.x.c;
+import io.reactivex.functions.Consumer;
+
 
 /**
  * Only logs a failed filter value save; nothing is retried.
  */
-public final class SaveFilterValuesErrorConsumer<T> implements c {
+public final class SaveFilterValuesErrorConsumer<T> implements Consumer {
     public static final SaveFilterValuesErrorConsumer INSTANCE = new SaveFilterValuesErrorConsumer();
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         Throwable th = (Throwable) obj;
         Log.e("JStoDbManager", "Error saveAllFiltersValues", th);
     }

@@ -2,16 +2,18 @@ package app.filters.ingredient;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error consumer used by bindEnableOnSelectionChange. It writes the same message as
  * EnableFilterValueErrorLogger.
  */
-public final class EnableFilterValueFailureLogger<T> implements g.b.x.c<T> {
+public final class EnableFilterValueFailureLogger<T> implements Consumer<T> {
 
     public static final EnableFilterValueFailureLogger INSTANCE = new EnableFilterValueFailureLogger<Object>();
 
     @Override
-    public final void a(T t) {
+    public final void accept(T t) {
         Throwable throwable = (Throwable) t;
         FilterListPresenter.getTAG();
         Log.e(FilterListPresenter.TAG, "Error FilterValueEnabled", throwable);

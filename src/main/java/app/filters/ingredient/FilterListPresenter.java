@@ -23,6 +23,7 @@ import com.ixdeDor.filters.jsToDb.JSFileUtils;
 import i.m.c.h_2;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -98,9 +99,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
 
         Disposable disposable = onFilterValueSelectionChanged
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         // If the subject ever delivers anything other than a FilterValue, this
                         // cast fails with ClassCastException.
                         FilterValue t = (FilterValue) o;
@@ -124,9 +125,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
 
         Disposable disposable = onFilterValueSelectionChanged
                 .compose(ObservableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         FilterValue t = (FilterValue) o;
                         enableFilterValueUseCase.execute(t).subscribe(SkipRunnable.INSTANCE, EnableFilterValueFailureLogger.INSTANCE);
                     }
@@ -146,9 +147,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
         Log.i("FilterListPresenter", "onViewCreated");
         Disposable disposable = jsFileUtils.getIngredientList()
                 .compose(SingleIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         List jsFilterIngredientList = (List) o;
                         // A null list stops here with an exception before any view is touched.
                         if (jsFilterIngredientList == null) {
@@ -184,9 +185,9 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
 
         Disposable filterDisposable = getFilterValuesIngredientsUseCase.execute(Unit.INSTANCE)
                 .compose(FlowableIoMainTransformer.INSTANCE)
-                .subscribe(new g.b.x.c() {
+                .subscribe(new Consumer() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         List t = (List) o;
                         Log.i(FilterListPresenter.getTAG(),
                                 "Success : " + t);
@@ -233,13 +234,13 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
      * 1 log in the same way. Any other kind throws NullPointerException, for example new
      * ErrorLogger(2).a(error).
      */
-    public static final class ErrorLogger<T> implements g.b.x.c<T> {
+    public static final class ErrorLogger<T> implements Consumer<T> {
 
         public static final FilterListPresenter.ErrorLogger INGREDIENT_ERROR_LOGGER = new FilterListPresenter.ErrorLogger(0);
         public static final FilterListPresenter.ErrorLogger FILTER_ERROR_LOGGER = new FilterListPresenter.ErrorLogger(1);
 
         @Override
-        public final void a(Object o) {
+        public final void accept(Object o) {
             switch (this.kind) {
                 case 0: {
                     // An argument that is not a Throwable fails this cast with ClassCastException.

@@ -14,11 +14,13 @@ import i.m.c.h_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Adds one StepItemView per equipment to the equipments list. Rows are appended, never cleared, so
  * each delivery adds more rows.
  */
-public final class EquipmentsLoadedConsumer<T> implements g.b.x.c<List<? extends DomainSPRecipeDetailsStepItem>> {
+public final class EquipmentsLoadedConsumer<T> implements Consumer<List<? extends DomainSPRecipeDetailsStepItem>> {
   public final PreparationStepPresenter presenter;
 
   public EquipmentsLoadedConsumer(PreparationStepPresenter preparationStepPresenter) {
@@ -26,7 +28,7 @@ public final class EquipmentsLoadedConsumer<T> implements g.b.x.c<List<? extends
   }
 
   @Override
-  public void a(List<? extends DomainSPRecipeDetailsStepItem> list) {
+  public void accept(List<? extends DomainSPRecipeDetailsStepItem> list) {
     PreparationStepView view = this.presenter.getView();
     if (view != null) {
       h_2.a(list, "it");

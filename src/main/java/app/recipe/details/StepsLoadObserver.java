@@ -4,8 +4,10 @@ import i.m.c.h_2;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 @SuppressWarnings("unchecked")
-public final class StepsLoadObserver<T> implements g.b.x.c {
+public final class StepsLoadObserver<T> implements Consumer {
     public final RecipeDetailsStepsPresenter presenter;
 
     public StepsLoadObserver(RecipeDetailsStepsPresenter recipeDetailsStepsPresenter) {
@@ -13,7 +15,7 @@ public final class StepsLoadObserver<T> implements g.b.x.c {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         // Index, count and list are all set before showCurrentStep, which reads
         // steps.get(currentStepIndex). The list must therefore hold at least one step.
         List list = (List) o;

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-public final class CheckFetchCompletedConsumer<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class CheckFetchCompletedConsumer<T> implements Consumer {
   public static final CheckFetchCompletedConsumer INSTANCE =
       new CheckFetchCompletedConsumer();
 
@@ -12,7 +14,7 @@ public final class CheckFetchCompletedConsumer<T> implements g.b.x.c {
    * Only logs. The value is cast but unused, so a value of another type fails the cast.
    */
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
       Unit it = (Unit) o;
     Log.i("SpRecipeRepository", "checkNeedToFetch stream completed successfully");
   }

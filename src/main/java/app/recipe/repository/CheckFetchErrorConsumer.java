@@ -2,12 +2,14 @@ package app.recipe.repository;
 
 import android.util.Log;
 
-public final class CheckFetchErrorConsumer<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class CheckFetchErrorConsumer<T> implements Consumer {
   public static final CheckFetchErrorConsumer INSTANCE =
       new CheckFetchErrorConsumer();
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
     Throwable it = (Throwable) o;
     Log.e("SpRecipeRepository", "checkNeedToFetch stream error occured", (Throwable) it);
   }

@@ -4,12 +4,14 @@ import android.util.Log;
 
 import com.ixdeDor.domain.entities.PageRequest;
 
-public final class DbPageErrorConsumer<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class DbPageErrorConsumer<T> implements Consumer {
   public final SpRecipeRepositoryImpl repository;
   public final PageRequest request;
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
     Throwable throwable = (Throwable) o;
     Log.e("SpRecipeRepository", "DbPage doesnt existe");
     SpRecipeRepositoryImpl.fetchAndSaveRecipeListFor(repository, request);

@@ -6,12 +6,14 @@ import com.ixdeDor.domain.entities.PageRequest;
 
 import org.reactivestreams.Subscription;
 
-public final class DbPageFetchConsumer<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class DbPageFetchConsumer<T> implements Consumer {
   public final SpRecipeRepositoryImpl repository;
   public final PageRequest request;
 
   @Override
-  public void a(Object t) {
+  public void accept(Object t) {
     Subscription subscription = (Subscription) t;
 
     // The chain below casts dbPageManager to DbPageRepository, so any other PageSource throws

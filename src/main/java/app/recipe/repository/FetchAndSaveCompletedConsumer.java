@@ -4,12 +4,14 @@ import android.util.Log;
 
 import app.page.mapping.MappedPageRecipes;
 
-public final class FetchAndSaveCompletedConsumer<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class FetchAndSaveCompletedConsumer<T> implements Consumer {
   public static final FetchAndSaveCompletedConsumer INSTANCE =
       new FetchAndSaveCompletedConsumer();
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
       MappedPageRecipes it = (MappedPageRecipes) o;
     Log.i("SpRecipeRepository", "fetchAndSaveRecipeList stream completed successfully");
   }

@@ -28,6 +28,7 @@ import e.v.z;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import i.m.c.h_2;
 
@@ -215,9 +216,9 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
             // mapping needs both.
             apiRecipeList.subscribeOn(backgroundScheduler)
                     .map(new ApiRecipeListToPairMapper(pageRequest))
-                    .map(apiToDbMapper).doOnSuccess(new g.b.x.c() {
+                    .map(apiToDbMapper).doOnSuccess(new Consumer() {
                 @Override
-                public void a(Object o) {
+                public void accept(Object o) {
                     MappedPageRecipes mapped = (MappedPageRecipes) o;
                     DbRecipeManager recipeManager = dbRecipeManager;
                     FilterSearchRequest dbPage = mapped.dbPage;
@@ -248,9 +249,9 @@ public final class SpRecipeRepositoryImpl implements SpRecipeRepository {
                     }
                 }
             })
-                    .subscribe(FetchAndSaveCompletedConsumer.INSTANCE, new g.b.x.c() {
+                    .subscribe(FetchAndSaveCompletedConsumer.INSTANCE, new Consumer() {
                 @Override
-                public void a(Object o) {
+                public void accept(Object o) {
                     Throwable throwable = (Throwable) o;
                     Log.e("SpRecipeRepository", "fetchAndSaveRecipeList stream error occured", (Throwable) throwable);
                     // Only these two network failures post a Placeholder. Every other error is

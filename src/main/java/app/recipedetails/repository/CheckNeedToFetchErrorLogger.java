@@ -2,11 +2,13 @@ package app.recipedetails.repository;
 
 import android.util.Log;
 
-public final class CheckNeedToFetchErrorLogger<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class CheckNeedToFetchErrorLogger<T> implements Consumer {
     public static final CheckNeedToFetchErrorLogger INSTANCE = new CheckNeedToFetchErrorLogger<>();
 
     @Override
-    public final void a(Object th) {
+    public final void accept(Object th) {
         Log.e(RecipeDetailsRepository.LOG_TAG, "checkNeedToFetch stream error occured", (Throwable) th);
     }
 }

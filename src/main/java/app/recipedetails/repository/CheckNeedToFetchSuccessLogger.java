@@ -2,11 +2,13 @@ package app.recipedetails.repository;
 
 import android.util.Log;
 
-public final class CheckNeedToFetchSuccessLogger<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class CheckNeedToFetchSuccessLogger<T> implements Consumer {
     public static final CheckNeedToFetchSuccessLogger INSTANCE = new CheckNeedToFetchSuccessLogger<>();
 
     @Override
-    public final void a(Object dbSPRecipeDetails) {
+    public final void accept(Object dbSPRecipeDetails) {
         Log.i(RecipeDetailsRepository.LOG_TAG, "checkNeedToFetch stream completed successfully");
     }
 }

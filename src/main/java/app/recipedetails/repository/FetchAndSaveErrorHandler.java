@@ -6,7 +6,9 @@ import app.state.Placeholder;
 
 import java.net.UnknownHostException;
 
-public final class FetchAndSaveErrorHandler<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class FetchAndSaveErrorHandler<T> implements Consumer {
     public final RecipeDetailsRepository repository;
 
     public FetchAndSaveErrorHandler(RecipeDetailsRepository recipeDetailsRepository) {
@@ -14,7 +16,7 @@ public final class FetchAndSaveErrorHandler<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         Throwable th = (Throwable) o;
         Log.e(RecipeDetailsRepository.LOG_TAG, "fetchAndSav stream error occured", th);
         // Only UnknownHostException posts a Placeholder; every other error is only logged

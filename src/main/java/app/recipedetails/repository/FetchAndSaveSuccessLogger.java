@@ -2,11 +2,13 @@ package app.recipedetails.repository;
 
 import android.util.Log;
 
-public final class FetchAndSaveSuccessLogger<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class FetchAndSaveSuccessLogger<T> implements Consumer {
     public static final FetchAndSaveSuccessLogger INSTANCE = new FetchAndSaveSuccessLogger<>();
 
     @Override
-    public final void a(Object mappedNutritionDB) {
+    public final void accept(Object mappedNutritionDB) {
         Log.i(RecipeDetailsRepository.LOG_TAG, "fetchAndSav stream completed successfully");
     }
 }

@@ -5,7 +5,9 @@ import app.recipe.details.repository.RecipeDetailsSourceImpl;
 
 import java.util.List;
 
-public final class IngredientsSaver<T> implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class IngredientsSaver<T> implements Consumer {
     public final RecipeDetailsRepository repository;
 
     public IngredientsSaver(RecipeDetailsRepository recipeDetailsRepository) {
@@ -13,7 +15,7 @@ public final class IngredientsSaver<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
         // The second is cast to a raw List, so its element type is not checked here. A null list

@@ -10,11 +10,13 @@ import app.recipe.details.repository.RecipeDetailsSourceImpl;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Saves nutrition, nutrients, ingredients and ingredient nutrients from a MappedNutritionDB in one
  * DAO call.
  */
-public final class NutritionSaver<T> implements g.b.x.c {
+public final class NutritionSaver<T> implements Consumer {
     public final RecipeDetailsRepository repository;
 
     public NutritionSaver(RecipeDetailsRepository recipeDetailsRepository) {
@@ -22,7 +24,7 @@ public final class NutritionSaver<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         MappedNutritionDB mappedNutritionDB = (MappedNutritionDB) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
         // A null bundle throws NullPointerException here, when its fields are read.

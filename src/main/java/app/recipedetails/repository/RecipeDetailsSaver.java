@@ -9,11 +9,13 @@ import com.test.dataDB.dao.spoon.DbSPRecipeDetailsDao;
 
 import java.util.Calendar;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Saves the recipe summary and its details together, using the DbSPRecipeDetails second in the
  * incoming pair.
  */
-public final class RecipeDetailsSaver<T> implements g.b.x.c {
+public final class RecipeDetailsSaver<T> implements Consumer {
     public final RecipeDetailsRepository repository;
 
     public RecipeDetailsSaver(RecipeDetailsRepository recipeDetailsRepository) {
@@ -21,7 +23,7 @@ public final class RecipeDetailsSaver<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         kotlin.Pair recipeDetailsPair = (kotlin.Pair) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
         DbSPRecipeDetails second = (DbSPRecipeDetails) recipeDetailsPair.getSecond();

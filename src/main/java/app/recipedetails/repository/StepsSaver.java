@@ -9,10 +9,12 @@ import app.recipe.details.repository.RecipeDetailsSourceImpl;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Saves steps, step ingredients and step equipment from a MappedStepsDB in one DAO call.
  */
-public final class StepsSaver<T> implements g.b.x.c {
+public final class StepsSaver<T> implements Consumer {
     public final RecipeDetailsRepository repository;
 
     public StepsSaver(RecipeDetailsRepository recipeDetailsRepository) {
@@ -20,7 +22,7 @@ public final class StepsSaver<T> implements g.b.x.c {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         MappedStepsDB mappedStepsDB = (MappedStepsDB) o;
         RecipeDetailsSource dbRecipeDetailsManager = this.repository.dbRecipeDetailsManager;
         List<DbSPRecipeDetailsStep> steps = mappedStepsDB.allSteps;

@@ -14,11 +14,13 @@ import i.m.c.h_2;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Success handler for the legacy favourites list; a null list changes nothing, not even the
  * message.
  */
-public final class LegacyFavoritesConsumer<T> implements g.b.x.c {
+public final class LegacyFavoritesConsumer<T> implements Consumer {
 
   public final RecipeListPresenter presenter;
 
@@ -27,7 +29,7 @@ public final class LegacyFavoritesConsumer<T> implements g.b.x.c {
     this.presenter = presenter;
   }
 
-  @Override public void a(Object o) {
+  @Override public void accept(Object o) {
     List recipes = (List) o;
     Log.i("RecipeListPresenter", "Success favorite : " + recipes);
     if (recipes != null) {

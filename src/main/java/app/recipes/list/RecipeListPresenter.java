@@ -54,6 +54,7 @@ import e.v.z;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
@@ -185,9 +186,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
             Disposable appliedFiltersSubscription = enabledFilters
                     .compose(FlowableIoMainTransformer.INSTANCE)
                     .subscribe(
-                            new g.b.x.c() {
+                            new Consumer() {
                                 @Override
-                                public void a(Object o) {
+                                public void accept(Object o) {
                                     AppliedFilters appliedFilters = (AppliedFilters) o;
                                     RecipeListPresenter.getTag();
                                     Log.i("RecipeListPresenter", "Success : " + appliedFilters);
@@ -219,9 +220,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         Disposable noResultSubscription = ((EventBusImpl) eventsManager).observe(FlagPair.class)
                 .compose(ObservableIoMainTransformer.INSTANCE)
                 .subscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 FlagPair flagPair = (FlagPair) o;
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
@@ -258,9 +259,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         Disposable placeholderSubscription = ((EventBusImpl) eventsManager).observe(Placeholder.class)
                 .compose(ObservableIoMainTransformer.INSTANCE)
                 .subscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 Placeholder placeholder = (Placeholder) o;
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
@@ -296,9 +297,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         Disposable favoriteSubscription = ((EventBusImpl) eventsManager).observe(OnFavoriteChangedEvent.class)
                 .compose(ObservableIoMainTransformer.INSTANCE)
                 .subscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 OnFavoriteChangedEvent event = (OnFavoriteChangedEvent) o;
                                 RecipeListPresenter.getTag();
                                 Log.e("RecipeListPresenter", "OnFavoriteChangedEvent " + event);
@@ -377,9 +378,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                 )
         ).compose(FlowableIoMainTransformer.INSTANCE)
                 .doOnSubscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
                                     ((BaseFragment) v).hideLoading();
@@ -388,9 +389,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 )
                 .doOnNext(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
@@ -411,9 +412,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 ).doOnError(DoOnErrorLogger.INSTANCE)
                 .subscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 DomainSpPage domainSpPage = (DomainSpPage) o;
                                 RecipeListPresenter.getTag();
                                 Log.i("RecipeListPresenter", "Success : " + domainSpPage);
@@ -514,9 +515,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 }
                             }
                         },
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 Throwable t = (Throwable) o;
                                 isLoading = false;
                                 if (page > 1 && page == currentPage) {
@@ -619,7 +620,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                 .subscribe(
                         new AddFavoriteHandler(this) {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 DomainSpRecipe recipe = (DomainSpRecipe) o;
                                 // Adding always uses the numeric id, whether or not the recipe has
                                 // a legacy id.
@@ -639,7 +640,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                 .subscribe(
                         new RemoveFavoriteHandler(this) {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 DomainSpRecipe recipe = (DomainSpRecipe) o;
                                 // Recipes with a legacy id go through the legacy removal use case
                                 // by that id. All others are removed by numeric id.
@@ -661,9 +662,9 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
         Disposable subscription = recipeSubject
                 .compose(ObservableIoMainTransformer.INSTANCE)
                 .subscribe(
-                        new g.b.x.c() {
+                        new Consumer() {
                             @Override
-                            public void a(Object o) {
+                            public void accept(Object o) {
                                 RecipeClickModel model = (RecipeClickModel) o;
                                 // A legacy recipe opens in a web view only if it also has a source
                                 // URL. Everything else opens the details screen with its current
@@ -686,7 +687,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
     /**
      * Subscriber to the add-favourite subject. AddFavoriteAction reads the presenter from it.
      */
-    public abstract static class AddFavoriteHandler implements g.b.x.c {
+    public abstract static class AddFavoriteHandler implements Consumer {
         public final RecipeListPresenter presenter;
 
         public AddFavoriteHandler(RecipeListPresenter presenter) {
@@ -697,7 +698,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
     /**
      * Subscriber to the remove-favourite subject. RemoveFavoriteAction reads the presenter from it.
      */
-    public abstract static class RemoveFavoriteHandler implements g.b.x.c {
+    public abstract static class RemoveFavoriteHandler implements Consumer {
         public final RecipeListPresenter presenter;
 
         public RemoveFavoriteHandler(RecipeListPresenter presenter) {

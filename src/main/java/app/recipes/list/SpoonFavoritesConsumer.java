@@ -10,10 +10,12 @@ import i.m.c.h_2;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Same flow as LegacyFavoritesConsumer, but it fills spoonFavorites and logs no analytics event.
  */
-public final class SpoonFavoritesConsumer<T> implements g.b.x.c {
+public final class SpoonFavoritesConsumer<T> implements Consumer {
 
   public final RecipeListPresenter presenter;
 
@@ -22,7 +24,7 @@ public final class SpoonFavoritesConsumer<T> implements g.b.x.c {
     this.presenter = presenter;
   }
 
-  @Override public void a(Object o) {
+  @Override public void accept(Object o) {
     List recipes = (List) o;
     Log.i("RecipeListPresenter", "Success favorite : " + recipes);
     // A null list skips both the refresh and the message update.

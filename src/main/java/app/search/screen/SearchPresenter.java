@@ -38,6 +38,7 @@ import com.ixdeDor.cookRecipesBook.preparationsteps.PreparationStepsActivity;
 import com.ixdeDor.domain.entities.SearchHistory;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -160,9 +161,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         if (onMenuEntryClick != null) {
             Disposable subscription = onMenuEntryClick
                     .compose(ObservableIoMainTransformer.INSTANCE)
-                    .subscribe(new g.b.x.c() {
+                    .subscribe(new Consumer() {
                         @Override
-                        public void a(Object value) {
+                        public void accept(Object value) {
                             MenuEntry menuEntry = (MenuEntry) value;
                             SearchView view = SearchPresenter.this.getView2();
                             if (view != null) {
@@ -331,9 +332,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
     @SuppressLint("CheckResult")
     public final void bindSearchHistoryClicks(PublishSubject<SearchHistory> onSearchItemClick) {
         if (onSearchItemClick != null) {
-            onSearchItemClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
+            onSearchItemClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
                 @Override
-                public void a(Object value) {
+                public void accept(Object value) {
                     SearchHistory searchHistory = (SearchHistory) value;
                     SearchView view = SearchPresenter.this.getView2();
                     if (view != null) {
@@ -444,9 +445,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         if (view != null) {
             view.showMenuEntries(menuEntries);
         }
-        Disposable filterCountDisposable = appliedFilterCountUseCase.execute(Unit.INSTANCE).compose(FlowableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
+        Disposable filterCountDisposable = appliedFilterCountUseCase.execute(Unit.INSTANCE).compose(FlowableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
-            public void a(Object t) {
+            public void accept(Object t) {
                 int intValue = ((Number) t).intValue();
                 SearchView view = (SearchView) getView2();
                 if (view != null) {
@@ -458,9 +459,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         g.b.a0.a.a(filterCountDisposable, disposables);
         // The bus is cast to EventBusImpl, so any other EventBus implementation fails here with
         // ClassCastException.
-        Disposable favoriteDisposable = ((EventBusImpl) eventsManager).observe(FavoriteChangedEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
+        Disposable favoriteDisposable = ((EventBusImpl) eventsManager).observe(FavoriteChangedEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
-            public void a(Object value) {
+            public void accept(Object value) {
                 FavoriteChangedEvent event = (FavoriteChangedEvent) value;
                 Log.e(SearchPresenter.getTag(), "OnFavoriteChangedEvent " + event);
                 SearchView view = (SearchView) getView2();
@@ -477,9 +478,9 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
         });
         h_2.a((Object) favoriteDisposable, "eventsManager.listen(OnO…sFavorite))\n            }");
         g.b.a0.a.a(favoriteDisposable, disposables);
-        Disposable screenDisposable = ((EventBusImpl) eventsManager).observe(ScreenEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
+        Disposable screenDisposable = ((EventBusImpl) eventsManager).observe(ScreenEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
-            public void a(Object value) {
+            public void accept(Object value) {
                 ScreenEvent event = (ScreenEvent) value;
                 Log.e(SearchPresenter.getTag(), "OnFavoriteChangedEvent " + event);
                 BaseView baseView = (SearchView) getView2();

@@ -4,16 +4,18 @@ import android.util.Log;
 
 import app.ui.fragment.BaseFragment;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Hides loading so the spinner does not stay after a failed load, then logs the error. Nothing
  * else is shown.
  */
-public final class LoadItemsErrorConsumer<T> implements g.b.x.c {
+public final class LoadItemsErrorConsumer<T> implements Consumer {
 
     public final ShoppingListItemsPresenter presenter;
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Throwable t = (Throwable) o;
         ShoppingListItemsView view = presenter.getView();
         if (view != null) {

@@ -6,17 +6,19 @@ import com.ixdeDor.domain.entities.ShoppingListItem;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Puts the loaded items into the fragment's adapter and redraws it. The view must be a
  * ShoppingListItemsFragment; without a view the result is only logged.
  */
-public final class LoadItemsSuccessConsumer<T> implements g.b.x.c {
+public final class LoadItemsSuccessConsumer<T> implements Consumer {
 
     public final ShoppingListItemsPresenter presenter;
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Object o) {
+    public void accept(Object o) {
         List<ShoppingListItem> data = (List<ShoppingListItem>) o;
         Log.i(ShoppingListItemsPresenter.getLogTag(), "Success : " + data);
         ShoppingListItemsView view = presenter.getView();

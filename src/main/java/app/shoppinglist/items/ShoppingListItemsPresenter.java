@@ -19,6 +19,7 @@ import app.shoppinglist.IdResources;
 import e.v.z;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -41,9 +42,9 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     public final void bindItemClicks(PublishSubject<ShoppingListItem> onShoppingListClick) {
         // The legacy flag is read from the fragment on each toggle. Without a view, the update is
         // sent as non-legacy.
-        Disposable disposable = onShoppingListClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new g.b.x.c() {
+        Disposable disposable = onShoppingListClick.compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 ShoppingListItem item = (ShoppingListItem) o;
                 UpdateShoppingListItemBoughtUseCase useCase = ShoppingListItemsPresenter.this.updateShoppingListItemBoughtUseCase;
                 ShoppingListItemsView view = ShoppingListItemsPresenter.this.getView();

@@ -7,7 +7,9 @@ import java.util.List;
 
 import i.m.c.h_2;
 
-public final class SearchHistoryConsumer implements g.b.x.c {
+import io.reactivex.functions.Consumer;
+
+public final class SearchHistoryConsumer implements Consumer {
     public final SearchPresenter presenter;
 
     public SearchHistoryConsumer(SearchPresenter searchPresenter) {
@@ -19,7 +21,7 @@ public final class SearchHistoryConsumer implements g.b.x.c {
      * still has a view.
      */
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         List list = (List) t;
         if (list != null) {
             SearchView view = presenter.getView2();
