@@ -2,7 +2,9 @@ package app.component;
 
 import com.ixdeDor.cookRecipesBook.MyApplication;
 
-public interface ApplicationInjector extends f.b.a<MyApplication> {
+import dagger.android.AndroidInjector;
+
+public interface ApplicationInjector extends AndroidInjector<MyApplication> {
 
     /**
      * Takes the application the graph is built around, then builds the graph.

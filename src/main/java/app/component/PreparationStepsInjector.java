@@ -2,12 +2,14 @@ package app.component;
 
 import com.ixdeDor.cookRecipesBook.preparationsteps.PreparationStepsActivity;
 
-public interface PreparationStepsInjector extends f.b.a<PreparationStepsActivity> {
+import dagger.android.AndroidInjector;
+
+public interface PreparationStepsInjector extends AndroidInjector<PreparationStepsActivity> {
 
     /**
      * Empty abstract base typed for PreparationStepsActivity; adds no members.
      */
-    public abstract class Builder extends f.b.a.a_2<PreparationStepsActivity> {
+    public abstract class Builder extends AndroidInjector.Builder<PreparationStepsActivity> {
     }
 
 }

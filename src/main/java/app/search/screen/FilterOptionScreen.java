@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.filters.ingredient.FilterIngredientsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds FilterIngredientsFragment as the type of f.b.a and its nested Builder.
+ * Binds FilterIngredientsFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface FilterOptionScreen
-  extends f.b.a<FilterIngredientsFragment>
+  extends AndroidInjector<FilterIngredientsFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<FilterIngredientsFragment> {}
+    extends AndroidInjector.Builder<FilterIngredientsFragment> {}
 }

@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.filter.list.FilterListFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds FilterListFragment as the type of f.b.a and its nested Builder.
+ * Binds FilterListFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface FiltersScreen
-  extends f.b.a<FilterListFragment>
+  extends AndroidInjector<FilterListFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<FilterListFragment> {}
+    extends AndroidInjector.Builder<FilterListFragment> {}
 }

@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.recipe.nutritionreport.NutritionReportFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds NutritionReportFragment as the type of f.b.a and its nested Builder.
+ * Binds NutritionReportFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface NutritionReportScreen
-  extends f.b.a<NutritionReportFragment>
+  extends AndroidInjector<NutritionReportFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<NutritionReportFragment> {}
+    extends AndroidInjector.Builder<NutritionReportFragment> {}
 }

@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.filter.nutrition.NutritionFilterFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds NutritionFilterFragment as the type of f.b.a and its nested Builder.
+ * Binds NutritionFilterFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface NutritionScreen
-  extends f.b.a<NutritionFilterFragment>
+  extends AndroidInjector<NutritionFilterFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<NutritionFilterFragment> {}
+    extends AndroidInjector.Builder<NutritionFilterFragment> {}
 }

@@ -2,11 +2,13 @@ package app.search.screen;
 
 import app.webview.WebViewFragment;
 
-/**
- * Binds WebViewFragment as the type of f.b.a and its nested Builder.
- */
-public interface PrivacyPolicyScreen extends f.b.a<WebViewFragment> {
+import dagger.android.AndroidInjector;
 
-    public static abstract class Builder extends f.b.a.a_2<WebViewFragment> {
+/**
+ * Binds WebViewFragment as the type of AndroidInjector and its nested Builder.
+ */
+public interface PrivacyPolicyScreen extends AndroidInjector<WebViewFragment> {
+
+    public static abstract class Builder extends AndroidInjector.Builder<WebViewFragment> {
     }
 }

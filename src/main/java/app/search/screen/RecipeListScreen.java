@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.recipes.list.RecipeListFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds RecipeListFragment as the type of f.b.a and its nested Builder.
+ * Binds RecipeListFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface RecipeListScreen
-  extends f.b.a<RecipeListFragment>
+  extends AndroidInjector<RecipeListFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<RecipeListFragment> {}
+    extends AndroidInjector.Builder<RecipeListFragment> {}
 }

@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.favorites.RecipeDetailsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds RecipeDetailsFragment as the type of f.b.a and its nested Builder.
+ * Binds RecipeDetailsFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface RecipeScreen
-  extends f.b.a<RecipeDetailsFragment>
+  extends AndroidInjector<RecipeDetailsFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<RecipeDetailsFragment> {}
+    extends AndroidInjector.Builder<RecipeDetailsFragment> {}
 }

@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.shoppinglist.items.ShoppingListItemsFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds ShoppingListItemsFragment as the type of f.b.a and its nested Builder.
+ * Binds ShoppingListItemsFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface ShoppingListScreen
-  extends f.b.a<ShoppingListItemsFragment>
+  extends AndroidInjector<ShoppingListItemsFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<ShoppingListItemsFragment> {}
+    extends AndroidInjector.Builder<ShoppingListItemsFragment> {}
 }

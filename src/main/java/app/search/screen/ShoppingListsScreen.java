@@ -2,12 +2,14 @@ package app.search.screen;
 
 import app.shoppinglist.ShoppingListFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds ShoppingListFragment as the type of f.b.a and its nested Builder.
+ * Binds ShoppingListFragment as the type of AndroidInjector and its nested Builder.
  */
 public abstract interface ShoppingListsScreen
-  extends f.b.a<ShoppingListFragment>
+  extends AndroidInjector<ShoppingListFragment>
 {
   public static abstract class Builder
-    extends f.b.a.a_2<ShoppingListFragment> {}
+    extends AndroidInjector.Builder<ShoppingListFragment> {}
 }
