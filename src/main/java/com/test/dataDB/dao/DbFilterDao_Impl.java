@@ -8,7 +8,7 @@ import app.filters.model.FilterTypeConverter;
 import app.filters.model.FilterValue2;
 import app.filters.model.FilterWithValues;
 
-import e.e.a;
+import androidx.collection.ArrayMap;
 import e.t.d_2;
 import e.t.f_2;
 import e.t.h_2;
@@ -77,7 +77,7 @@ public final class DbFilterDao_Impl implements DbFilterDao {
         try {
           final Cursor _cursor = __db.a(_statement);
           try {
-            final a<Long, ArrayList<FilterValue2>> _collectionFilterValues = new a<Long, ArrayList<FilterValue2>>();
+            final ArrayMap<Long, ArrayList<FilterValue2>> _collectionFilterValues = new ArrayMap<Long, ArrayList<FilterValue2>>();
             final int _cursorIndexOfFilterType = _cursor.getColumnIndexOrThrow("filterType");
             final int _cursorIndexOfIcon = _cursor.getColumnIndexOrThrow("icon");
             final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
@@ -139,26 +139,26 @@ public final class DbFilterDao_Impl implements DbFilterDao {
    * Adds each filter_value row to the list keyed by its filterType. Keys with no matching rows
    * keep an empty list.
    */
-  private void fetchRelationshipFilterValue(final a<Long,ArrayList<FilterValue2>> _map) {
+  private void fetchRelationshipFilterValue(final ArrayMap<Long,ArrayList<FilterValue2>> _map) {
     final Set<Long> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Query in chunks of at most 999 keys
     if(_map.size() > 999) {
-      // Copies entries into maps of 999 and recurses on each. For example, a _map.d of 2100 gives
+      // Copies entries into maps of 999 and recurses on each. For example, a _map.size() of 2100 gives
       // chunks of 999, 999 and 102. The lists are shared, so filling a chunk fills _map.
-      a<Long, ArrayList<FilterValue2>> _tmpInnerMap = new a<Long, ArrayList<FilterValue2>>(999);
+      ArrayMap<Long, ArrayList<FilterValue2>> _tmpInnerMap = new ArrayMap<Long, ArrayList<FilterValue2>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.c(_mapIndex), _map.e(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if(_tmpIndex == 999) {
           fetchRelationshipFilterValue(_tmpInnerMap);
-          _tmpInnerMap = new a<Long, ArrayList<FilterValue2>>(999);
+          _tmpInnerMap = new ArrayMap<Long, ArrayList<FilterValue2>>(999);
           _tmpIndex = 0;
         }
       }
