@@ -19,6 +19,8 @@ import java.util.List;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Receives the recipe's ingredients, stores their names and count on the presenter, and adds one
  * IngredientView per item to the ingredients layout.
@@ -36,7 +38,7 @@ public final class IngredientsConsumer<T> implements Consumer {
         List ingredientsList = (List) it;
         RecipeDetailsPresenter presenter = this.presenter;
         i.m.c.h_2.a(ingredientsList, "it");
-        int expectedSize = g.b.a0.a.a(ingredientsList, 10);
+        int expectedSize = CollectionsKt.collectionSizeOrDefault(ingredientsList, 10);
         ArrayList names = new ArrayList(expectedSize);
         Iterator nameIterator = ingredientsList.iterator();
         while (nameIterator.hasNext()) {
@@ -60,7 +62,7 @@ public final class IngredientsConsumer<T> implements Consumer {
                     // Old rows are removed first, so a repeated result does not add duplicates.
                     ingredientsLayout.removeAllViews();
                 }
-                Collection collection = new ArrayList(g.b.a0.a.a(ingredientsList, 10));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(ingredientsList, 10));
                 Iterator ingredientIterator = ((Iterable)ingredientsList).iterator();
                 while(ingredientIterator.hasNext()) {
                     DomainSPRecipeDetailsIngredients ingredients = (DomainSPRecipeDetailsIngredients)ingredientIterator.next();

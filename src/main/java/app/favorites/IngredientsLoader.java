@@ -7,6 +7,7 @@ import app.recipedetails.repository.RecipeDetailsRepository;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * RecipeStepsSideEffect attaches this action to its nutrition chain. When run, it starts the ingredients
@@ -35,6 +36,6 @@ public final class IngredientsLoader implements Action {
         // Results go to IngredientsConsumer and errors to IngredientsErrorConsumer.
         Disposable disposable = ingredients.compose(SingleIoMainTransformer.INSTANCE).subscribe(new IngredientsConsumer(presenter), IngredientsErrorConsumer.INSTANCE);
         i.m.c.h_2.a(disposable, "getRecipeDetailsIngredie\u2026ents\", it)\n            })");
-        g.b.a0.a.a(disposable, presenter.disposables);
+        DisposableKt.addTo(disposable, presenter.disposables);
     }
 }

@@ -14,6 +14,7 @@ import com.ixdeDor.recipecoverview.LinkButtonView;
 import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import i.m.c.Intrinsics;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class NutrientsConsumer<T> implements Consumer {
                 if (topNutrientsLayout != null) {
                     topNutrientsLayout.removeAllViews();
                 }
-                Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (DomainSPRecipeDetailsNutrient nutrient : nutrients) {
                     // The container is looked up again for each nutrient. If it is missing, that
                     // nutrient is skipped and a null is recorded.

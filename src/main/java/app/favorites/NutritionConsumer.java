@@ -12,6 +12,7 @@ import app.usecase.recipedetails.RecipeNutrientsLookupUseCase;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Fills the protein, carb, fat and weight tabs and wires the report button. It then queries the
@@ -84,7 +85,7 @@ public final class NutritionConsumer<T> implements Consumer {
             i.m.c.h_2.a(topNutrients, "dbRecipeDetailsManager\n \u2026peDetailsNutrientsMapper)");
             Disposable disposable = topNutrients.compose(SingleIoMainTransformer.INSTANCE).subscribe(new NutrientsConsumer(recipeDetailsPresenter), TopNutrientsErrorConsumer.INSTANCE);
             i.m.c.h_2.a(disposable, "getRecipeDetailsTopNutri\u2026ents\", it)\n            })");
-            g.b.a0.a.a(disposable, recipeDetailsPresenter.disposables);
+            DisposableKt.addTo(disposable, recipeDetailsPresenter.disposables);
 
         } else {
             // A null id throws here, after cachedText has already been set to null.

@@ -43,6 +43,7 @@ import androidx.fragment.app.FragmentActivity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.collections.CollectionsKt;
 import i.m.c.Intrinsics;
@@ -128,7 +129,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
             }
         });
         Intrinsics.a(disposable, "eventsManager.listen(OnA…w?.finish()\n            }");
-        g.b.a0.a.a(disposable, this.disposables);
+        DisposableKt.addTo(disposable, this.disposables);
         disposable = ((EventBusImpl) this.eventsManager).observe(EmptyHolder.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
@@ -145,7 +146,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
             }
         });
         Intrinsics.a(disposable, "eventsManager.listen(OnS…areRecipe()\n            }");
-        g.b.a0.a.a(disposable, this.disposables);
+        DisposableKt.addTo(disposable, this.disposables);
     }
 
     public RecipeDetailsPresenter(RecipeDetailsView recipeDetailsView, RecipeDetailsUseCase recipeDetailsUseCase, RecipeIngredientsUseCase recipeIngredientsUseCase, RecipeStepsUseCase recipeStepsUseCase, RecipeNutritionUseCase recipeNutritionUseCase, RecipeNutrientsLookupUseCase recipeNutrientsLookupUseCase, EnableSpRecipeFavoriteUseCase enableSpRecipeFavoriteUseCase, DisableSpRecipeFavoriteUseCase disableSpRecipeFavoriteUseCase, SaveShoppingListWithItems saveShoppingListWithItems, ScreenSizeHelper screenSizeHelper, EventBus eventBus, NetworkChecker networkChecker, AnalyticsBinding analyticsBinding, ShareHelper shareHelper) {
@@ -389,7 +390,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                                     .doFinally(new RecipeStepsSideEffect(presenter, id))
                                     .subscribe(new RecipeStepsConsumer(presenter), IngredientsErrorConsumer2.INSTANCE);
                             Intrinsics.a(stepsDisposable, "getRecipeDetailsStepsUse…ents\", it)\n            })");
-                            g.b.a0.a.a(stepsDisposable, presenter.disposables);
+                            DisposableKt.addTo(stepsDisposable, presenter.disposables);
                             long listId = details.getShoppingListId();
                             RecipeDetailsView shoppingListView = RecipeDetailsPresenter.this.getView();
                             // -1 is the no-list marker, matching the field's initial value.
@@ -447,7 +448,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
                     }
                 }, DefaultErrorConsumer.INSTANCE);
                 Intrinsics.a(disposable, "getRecipeDetailsUseCase\n…r\", t)\n                })");
-                g.b.a0.a.a(disposable, this.disposables);
+                DisposableKt.addTo(disposable, this.disposables);
             }
         }
     }

@@ -13,6 +13,7 @@ import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import i.m.c.Intrinsics;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class RecipeStepsConsumer<T> implements Consumer {
                     linearLayout.removeAllViews();
                 }
                 Iterable<DomainSPRecipeDetailsStep> steps = list2;
-                Collection results = new ArrayList(g.b.a0.a.a(list2, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (DomainSPRecipeDetailsStep recipeStep : steps) {
                     // The container is looked up again for each step. If it is missing, that step
                     // is skipped and a null is recorded for it.

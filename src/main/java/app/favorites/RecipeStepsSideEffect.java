@@ -8,6 +8,7 @@ import app.usecase.recipedetails.RecipeNutritionUseCase;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Starts the nutrition query for one recipe and chains the ingredients load onto it.
@@ -34,6 +35,6 @@ public final class RecipeStepsSideEffect implements Action {
         // NutritionErrorConsumer.
         Disposable disposable = nutrition.compose(SingleIoMainTransformer.INSTANCE).doFinally(new IngredientsLoader(presenter, recipeId)).subscribe(new NutritionConsumer(presenter), NutritionErrorConsumer.INSTANCE);
         i.m.c.h_2.a(disposable, "getRecipeDetailsNutritio\u2026tion\", it)\n            })");
-        g.b.a0.a.a(disposable, presenter.disposables);
+        DisposableKt.addTo(disposable, presenter.disposables);
     }
 }

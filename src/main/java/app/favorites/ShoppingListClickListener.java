@@ -13,6 +13,7 @@ import com.ixdeDor.domain.entities.ShoppingList;
 import com.ixdeDor.domain.entities.ShoppingListItem;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class ShoppingListClickListener implements View.OnClickListener {
             ShoppingListItemsFragment itemsFragment = ShoppingListItemsFragment.Companion.newInstance(shoppingListId, false, true);
             Disposable disposable = itemsFragment.getCloseClicks().compose(ObservableIoMainTransformer.INSTANCE).subscribe(new ActionCompleteConsumer(recipeDetailsPresenter));
             i.m.c.h_2.a(disposable, "onCloseShoppingListItems\u2026dFragment()\n            }");
-            g.b.a0.a.a(disposable, recipeDetailsPresenter.disposables);
+            DisposableKt.addTo(disposable, recipeDetailsPresenter.disposables);
             RecipeDetailsView recipeDetailsView = (RecipeDetailsView) recipeDetailsPresenter.getView();
             if (recipeDetailsView != null) {
                 RecipeDetailsFragment recipeDetailsFragment = (RecipeDetailsFragment) recipeDetailsView;

@@ -28,6 +28,7 @@ import e.v.z;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class ShoppingListPresenter
                 });
 
         // Without this the subscription would outlive the view and keep calling getView().
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
     }
 
     public final void openShoppingListDetail(PublishSubject<ShoppingList> onShoppingListClick) {
@@ -115,7 +116,7 @@ public final class ShoppingListPresenter
                     }
                 });
 
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
     }
 
     public final void deleteShoppingList(PublishSubject<ShoppingList> onShoppingListClick) {
@@ -151,7 +152,7 @@ public final class ShoppingListPresenter
                     }
                 });
 
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
     }
 
@@ -167,13 +168,13 @@ public final class ShoppingListPresenter
                 .execute(Unit.INSTANCE)
                 .compose(FlowableIoMainTransformer.INSTANCE)
                 .subscribe(new ShoppingListsObserver(this), new ShoppingListsErrorObserver(this));
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
         disposable = getLegacyShoppingListsUseCase
                 .execute(Unit.INSTANCE)
                 .compose(FlowableIoMainTransformer.INSTANCE)
                 .subscribe(new LegacyShoppingListsObserver(this), new LegacyShoppingListsErrorObserver(this));
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
     }
 

@@ -26,6 +26,7 @@ import i.m.c.h_2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                   });
 
           h_2.a(subscription, "onFilterClick\n          …          }\n            }");
-          g.b.a0.a.a(subscription, disposables);
+          DisposableKt.addTo(subscription, disposables);
       }
   }
 
@@ -136,7 +137,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
             });
 
       h_2.a(subscription, "onFilterValueCloseClick\n…ick\", t) })\n            }");
-      g.b.a0.a.a(subscription, disposables);
+      DisposableKt.addTo(subscription, disposables);
     }
   }
 
@@ -204,7 +205,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
             }, FilterListPresenterErrorHandler.INSTANCE);
 
       h_2.a(subscription, "getFilterListUseCase.exe…Error\", t)\n            })");
-      g.b.a0.a.a(subscription, disposables);
+      DisposableKt.addTo(subscription, disposables);
   }
 
   /**

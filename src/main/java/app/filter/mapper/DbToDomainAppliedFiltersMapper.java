@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class DbToDomainAppliedFiltersMapper implements Function {
         Iterable matching = (List) matchingValues;
 
         Collection
-                names = new ArrayList(g.b.a0.a.a(matching, 10));
+                names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
 
         for (Object item : matching) {
             names.add(

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class DbToDomainFilterValuesMapper implements Function {
         Iterable dbFilterValues = (Iterable) dbFilterValuesList;
 
         // The output keeps the input's order and size, so an empty input gives an empty output.
-        filterValues = (Collection<FilterValue>) new ArrayList(g.b.a0.a.a(dbFilterValues, 10));
+        filterValues = (Collection<FilterValue>) new ArrayList(CollectionsKt.collectionSizeOrDefault(dbFilterValues, 10));
 
         for (Object item : dbFilterValues) {
             FilterValue2 dbFilterValue = (FilterValue2) item;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class DbToDomainFiltersMapper implements Function {
         Iterable selectedFilters = (Iterable) filtersWithEntity;
 
         Collection
-                filters = (Collection) new ArrayList(g.b.a0.a.a(selectedFilters, 10));
+                filters = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedFilters, 10));
 
         for (Object item : selectedFilters) {
             FilterWithValues filterWithValues = (FilterWithValues) item;
@@ -90,7 +91,7 @@ public final class DbToDomainFiltersMapper implements Function {
 
             Collection
                     enabledNames = (Collection) new ArrayList(
-                    g.b.a0.a.a(enabled, 10));
+                    CollectionsKt.collectionSizeOrDefault(enabled, 10));
 
             for (Object enabledItem : enabled) {
                 enabledNames.add(((FilterValue2) enabledItem).name);

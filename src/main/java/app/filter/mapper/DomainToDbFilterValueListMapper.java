@@ -9,6 +9,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DomainToDbFilterValueListMapper implements Function {
 
         Intrinsics.checkParameterIsNotNull(filterValues, "filterValueList");
 
-        ArrayList<FilterValue2> dbFilterValues = new ArrayList<>(g.b.a0.a.a(filterValues, 10));
+        ArrayList<FilterValue2> dbFilterValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterValues, 10));
 
         for (FilterValue filterValue : filterValues) {
 

@@ -9,6 +9,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DomainToDbFiltersMapper implements Function {
 
         Intrinsics.checkParameterIsNotNull(filters, "dbRecipesFilterAndFilterValues");
 
-        ArrayList<FilterEntity> dbFilters = new ArrayList<>(g.b.a0.a.a(filters, 10));
+        ArrayList<FilterEntity> dbFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
         FilterEntity dbFilter;
 

@@ -16,6 +16,7 @@ import com.ixdeDor.domain.entities.FilterValue;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
                             }
                         }
                     }, new ErrorLogger("Error"));
-            g.b.a0.a.a(disposable, disposables);
+            DisposableKt.addTo(disposable, disposables);
         }
     }
 
@@ -73,7 +74,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
                                 .subscribe(EmptyAction.INSTANCE, new ErrorLogger("Error FilterValueEnabled"));
                     }
                 });
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
     }
 
     public final void bindDisableOnSelectionChange(PublishSubject<FilterValue> onFilterValueSelectionChanged) {
@@ -86,7 +87,7 @@ public final class NutritionFilterPresenter extends BasePresenter<NutritionFilte
                                 .subscribe(EmptyAction.INSTANCE, new ErrorLogger("Error FilterValueDisabled"));
                     }
                 });
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
     }
 
     /**

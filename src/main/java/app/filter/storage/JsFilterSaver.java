@@ -18,6 +18,7 @@ import java.util.Collections;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -96,7 +97,7 @@ public final class JsFilterSaver {
         // merges all sources and collects their values, then saves them together
         io.reactivex.Flowable sources = io.reactivex.Single.merge(arrayList);
         ObjectHelper.requireNonNull(sources, "sources is null");
-         g.b.a0.a.a(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new Action() {
+         RxJavaPlugins.onAssembly(sources).map(new FilterValueCollector(filterValues)).doOnError( FilterValuesErrorConsumer.INSTANCE).doOnComplete(new Action() {
             @Override
 
             public final void run() {

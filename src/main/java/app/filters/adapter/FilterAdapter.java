@@ -26,6 +26,7 @@ import com.google.android.material.chip.Chip;
 import e.v.z;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import i.m.c.h_2;
 
 import io.reactivex.subjects.PublishSubject;
@@ -112,7 +113,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
             if (chipHolder != null) {
                 chipHolder.removeAllViews();
                 Iterable selectedValues = (Iterable) filter.getSelectedFilterValues();
-                Collection results = new ArrayList(g.b.a0.a.a(selectedValues, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedValues, 10));
 
                 for (Object element : selectedValues) {
                     // Every selected value must be a String; anything else fails with

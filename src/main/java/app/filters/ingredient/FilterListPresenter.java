@@ -24,6 +24,7 @@ import i.m.c.h_2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                     }
                 });
         h_2.a((Object) disposable, "onFilterValueSelectionCh\u2026led\", t) })\n            }");
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
     }
 
@@ -133,7 +134,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                     }
                 });
         h_2.a((Object) disposable, "onFilterValueSelectionCh\u2026led\", t) })\n            }");
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
     }
 
@@ -181,7 +182,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                     }
                 }, ErrorLogger.INGREDIENT_ERROR_LOGGER);
         h_2.a((Object) disposable, "jsFileUtils.getIngredien\u2026Log.e(TAG, \"Error\", t) })");
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
 
         Disposable filterDisposable = getFilterValuesIngredientsUseCase.execute(Unit.INSTANCE)
                 .compose(FlowableIoMainTransformer.INSTANCE)
@@ -205,7 +206,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
                     }
                 }, ErrorLogger.FILTER_ERROR_LOGGER);
         h_2.a((Object) filterDisposable, "getFilterValuesIngredien\u2026Error\", t)\n            })");
-        g.b.a0.a.a(filterDisposable, disposables);
+        DisposableKt.addTo(filterDisposable, disposables);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class PageRecipeMapper implements Function<Pair, MappedPageRecipes>
         FilterSearchRequest page = new FilterSearchRequest(pageRequest.getPageId(), filterId != null ? filterId : "", searchQuery != null ? searchQuery : "", PageRequestKt.toPageRecipeRelationField(pageRequest), Calendar.getInstance().getTimeInMillis(), totalResults != null ? totalResults.intValue() : 0);
         Iterable results = ((SPApiRecipeList) pair.getSecond()).getResults();
         if (results != null) {
-            Collection arrayList = new ArrayList(g.b.a0.a.a(results, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
             Iterator it = results.iterator();
             while (true) {
                 Object item;
@@ -75,7 +75,7 @@ public final class PageRecipeMapper implements Function<Pair, MappedPageRecipes>
             list = CollectionsKt.emptyList();
         }
         Iterable<DbSPRecipe> iterable = list;
-        Collection arrayList2 = new ArrayList(g.b.a0.a.a(iterable, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // One link per recipe, in the same order, so both lists have equal size and match index by
         // index.
         for (DbSPRecipe dbSPRecipe : iterable) {

@@ -16,6 +16,8 @@ import java.util.List;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adds one StepItemView per ingredient to the ingredients list. Rows are appended, never cleared,
  * so each delivery adds more rows.
@@ -33,7 +35,7 @@ public final class IngredientsLoadedConsumer<T> implements Consumer<List<? exten
     if (view != null) {
       h_2.a(list, "it");
       PreparationStepFragment preparationStepFragment = (PreparationStepFragment) view;
-      int capacity = g.b.a0.a.a(list, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
       ArrayList arrayList = new ArrayList(capacity);
       for (DomainSPRecipeDetailsStepItem item : list) {
         Context context = preparationStepFragment.getContext();

@@ -18,6 +18,7 @@ import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import i.m.c.h_2;
 
@@ -99,7 +100,7 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
           // Each load succeeds or fails on its own. One failing leaves the other section intact.
           Disposable equipmentsDisposable = equipmentsSingle.compose(SingleIoMainTransformer.INSTANCE).subscribe(new EquipmentsLoadedConsumer(this), EquipmentsErrorConsumer.INSTANCE);
           h_2.a(equipmentsDisposable, "getRecipeDetailsStepEqui\u2026step\", it)\n            })");
-          g.b.a0.a.a(equipmentsDisposable, this.disposables);
+          DisposableKt.addTo(equipmentsDisposable, this.disposables);
           String id2 = domainSPRecipeDetailsStep.getId();
           RecipeStepItemsLookupUseCase ingredientsUseCase = this.ingredientsUseCase;
           // The id is read again here, so a null at this point throws after the equipments load
@@ -110,7 +111,7 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
             h_2.a(ingredientsSingle, "dbRecipeDetailsManager\n \u2026mainStepIngredientMapper)");
             Disposable ingredientsDisposable = ingredientsSingle.compose(SingleIoMainTransformer.INSTANCE).subscribe(new IngredientsLoadedConsumer(this), IngredientsErrorConsumer.INSTANCE);
             h_2.a(ingredientsDisposable, "getRecipeDetailsStepIngr\u2026step\", it)\n            })");
-            g.b.a0.a.a(ingredientsDisposable, this.disposables);
+            DisposableKt.addTo(ingredientsDisposable, this.disposables);
             return;
           }
           h_2.a("parameter");

@@ -15,11 +15,10 @@ import com.ixdeDor.domain.entities.spoon.DomainSPRecipeDetailsStep;
 
 import e.v.z;
 
-import g.b.a0.a;
-
 import i.m.c.h_2;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class RecipeDetailsStepsPresenter extends BasePresenter<RecipeDetai
                         .subscribe(new StepsLoadObserver(this),
                             StepsErrorObserver.INSTANCE);
                 h_2.a(disposable, "getRecipeDetailsStepsUse\u2026ents\", it)\n            })");
-                a.a(disposable, disposables);
+                DisposableKt.addTo(disposable, disposables);
             }
         }
 

@@ -17,6 +17,8 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Turns a stored page and its sections into one DomainSpPage. The page must be present; a null
  * page aborts the mapping.
@@ -66,7 +68,7 @@ public final class DbToDomainSpPageMapper implements Function {
         }
 
         Iterable dbRecipes = (List) allRecipes;
-        int size = g.b.a0.a.a(dbRecipes, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(dbRecipes, 10);
         Collection domainRecipes =
             (Collection) (new ArrayList(size));
         Iterator recipeIterator = dbRecipes.iterator();

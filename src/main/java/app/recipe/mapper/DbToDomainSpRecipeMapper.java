@@ -13,6 +13,8 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps stored recipes to DomainSpRecipe one for one, in order, keeping the stored id. The field
  * rules match DbToDomainSpPageMapper: a null title or image becomes "", and null minutes or
@@ -28,7 +30,7 @@ public final class DbToDomainSpRecipeMapper implements Function {
     }
     Collection destination =
         new ArrayList(
-            g.b.a0.a.a(dbSPRecipes, 10));
+            CollectionsKt.collectionSizeOrDefault(dbSPRecipes, 10));
     Iterator iterator = dbSPRecipes.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();

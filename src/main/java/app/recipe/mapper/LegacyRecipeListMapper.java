@@ -13,6 +13,8 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps RecipeInfo items to DomainSpRecipe in list order. The id is fixed at -1 and servings at 0.
  * Unlike the Db mappers, it keeps the legacy id and the source URL.
@@ -25,7 +27,7 @@ public final class LegacyRecipeListMapper implements Function {
       h_2.a("dbSPRecipes");
       throw null;
     }
-    int size = g.b.a0.a.a(dbSPRecipes, 10);
+    int size = CollectionsKt.collectionSizeOrDefault(dbSPRecipes, 10);
     Collection destination =
         (Collection) new ArrayList<>(size);
     Iterator iterator = dbSPRecipes.iterator();

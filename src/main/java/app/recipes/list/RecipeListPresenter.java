@@ -56,9 +56,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -162,11 +164,11 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             new LegacyFavoritesConsumer(this),
                             LegacyFavoritesErrorConsumer.INSTANCE
                     );
-            g.b.a0.a.a(legacyFavorites, disposables);
+            DisposableKt.addTo(legacyFavorites, disposables);
             Disposable spoonFavorites = getSpoonFavoriteRecipeListUseCase.execute(Unit.INSTANCE)
                     .compose(FlowableIoMainTransformer.INSTANCE)
                     .subscribe(new SpoonFavoritesConsumer(this), SpoonFavoritesErrorConsumer.INSTANCE);
-            g.b.a0.a.a(spoonFavorites, disposables);
+            DisposableKt.addTo(spoonFavorites, disposables);
         } else if (Objects.equals(isFavoriteOnly, Boolean.FALSE)) { // Loading the applied recipes
 
             // Requires the concrete repository and manager classes; any other implementation fails
@@ -212,7 +214,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             },
                             ErrorLogger.INSTANCE
                     );
-            g.b.a0.a.a(appliedFiltersSubscription, disposables);
+            DisposableKt.addTo(appliedFiltersSubscription, disposables);
         }
         // FlagPair selects the empty-result message. Visible and enabled means search plus
         // filters, visible alone means filters, enabled alone means search, and neither gives the
@@ -252,7 +254,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(noResultSubscription, disposables);
+        DisposableKt.addTo(noResultSubscription, disposables);
         // Failure placeholder. On the first page the list is replaced by a full-screen message. On
         // later pages the loaded recipes stay and only an error message is shown. Connectivity
         // picks the wording in both cases.
@@ -293,7 +295,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(placeholderSubscription, disposables);
+        DisposableKt.addTo(placeholderSubscription, disposables);
         Disposable favoriteSubscription = ((EventBusImpl) eventsManager).observe(OnFavoriteChangedEvent.class)
                 .compose(ObservableIoMainTransformer.INSTANCE)
                 .subscribe(
@@ -317,7 +319,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                             matchingRecipes.add(recipe);
                                         }
                                     }
-                                    Collection<Unit> results = new ArrayList<>(g.b.a0.a.a(matchingRecipes, 10));
+                                    Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingRecipes, 10));
                                     for (DomainSpRecipe recipe : matchingRecipes) {
                                         int indexOf = adapter.recipeList.indexOf(recipe);
                                         if (indexOf != -1) {
@@ -331,7 +333,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(favoriteSubscription, disposables);
+        DisposableKt.addTo(favoriteSubscription, disposables);
     }
 
     public final void loadMore() {
@@ -532,7 +534,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(subscription, disposables);
+        DisposableKt.addTo(subscription, disposables);
         // Stored after the subscription is registered. The success handler above reads its own
         // subscription from the holder when a page arrives.
         disposable = subscription;
@@ -631,7 +633,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(subscription, disposables);
+        DisposableKt.addTo(subscription, disposables);
     }
 
     public final void onRemoveRecipeFromFavourite(PublishSubject<DomainSpRecipe> recipeSubject) {
@@ -655,7 +657,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             }
                         }
                 );
-        g.b.a0.a.a(subscription, disposables);
+        DisposableKt.addTo(subscription, disposables);
     }
 
     public final void onRecipeClick(PublishSubject<RecipeClickModel> recipeSubject) {
@@ -681,7 +683,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                         }
                 );
 
-        g.b.a0.a.a(subscription, disposables);
+        DisposableKt.addTo(subscription, disposables);
     }
 
     /**

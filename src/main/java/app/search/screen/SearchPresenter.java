@@ -39,6 +39,7 @@ import com.ixdeDor.domain.entities.SearchHistory;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
@@ -173,7 +174,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
                         }
                     });
             h_2.a((Object) subscription, "onMenuEntryClick\n       …t.position)\n            }");
-            g.b.a0.a.a(subscription, disposables);
+            DisposableKt.addTo(subscription, disposables);
             return;
         }
         h_2.a("onMenuEntryClick");
@@ -456,7 +457,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
             }
         }, SearchErrorLogger.INSTANCE);
         h_2.a((Object) filterCountDisposable, "getAppliedFilterCountUse…Error\", t)\n            })");
-        g.b.a0.a.a(filterCountDisposable, disposables);
+        DisposableKt.addTo(filterCountDisposable, disposables);
         // The bus is cast to EventBusImpl, so any other EventBus implementation fails here with
         // ClassCastException.
         Disposable favoriteDisposable = ((EventBusImpl) eventsManager).observe(FavoriteChangedEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
@@ -477,7 +478,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
             }
         });
         h_2.a((Object) favoriteDisposable, "eventsManager.listen(OnO…sFavorite))\n            }");
-        g.b.a0.a.a(favoriteDisposable, disposables);
+        DisposableKt.addTo(favoriteDisposable, disposables);
         Disposable screenDisposable = ((EventBusImpl) eventsManager).observe(ScreenEvent.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {
             @Override
             public void accept(Object value) {
@@ -495,6 +496,6 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
             }
         });
         h_2.a((Object) screenDisposable, "eventsManager.listen(OnO…         })\n            }");
-        g.b.a0.a.a(screenDisposable, disposables);
+        DisposableKt.addTo(screenDisposable, disposables);
     }
 }

@@ -20,6 +20,7 @@ import e.v.z;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -56,7 +57,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
                 useCase.execute(params).subscribe(NoOpAction.INSTANCE, UpdateItemErrorConsumer.INSTANCE);
             }
         });
-        g.b.a0.a.a(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
                     .doOnNext(new HideLoadingConsumer<>(this))
                     .subscribe(new LoadItemsSuccessConsumer<>(this), new LoadItemsErrorConsumer<>(this));
 
-            g.b.a0.a.a(disposable, disposables);
+            DisposableKt.addTo(disposable, disposables);
         }
     }
 

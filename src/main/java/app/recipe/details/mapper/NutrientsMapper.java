@@ -10,6 +10,8 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps stored nutrients to domain nutrients one for one, keeping list order.
  */
@@ -21,7 +23,7 @@ public final class NutrientsMapper implements Function<List<DbSPRecipeDetailsNut
             throw null;
         }
         Iterable<DbSPRecipeDetailsNutrient> nutrients = t;
-        Collection destination = new ArrayList(g.b.a0.a.a(nutrients, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(nutrients, 10));
         // A nutrient with a null title or percentOfDailyNeeds ends the whole mapping in a throw,
         // so no partial list is returned.
         for (DbSPRecipeDetailsNutrient nutrient : nutrients) {

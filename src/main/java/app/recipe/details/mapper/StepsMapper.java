@@ -10,6 +10,8 @@ import java.util.List;
 
 import io.reactivex.functions.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Copies each stored step field for field into a domain step, keeping list order.
  */
@@ -21,7 +23,7 @@ public final class StepsMapper implements Function<List<DbSPRecipeDetailsStep>, 
             throw null;
         }
         Iterable<DbSPRecipeDetailsStep> steps = t;
-        Collection destination = new ArrayList(g.b.a0.a.a(steps, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         // Elements are not null-checked; a null step throws NullPointerException on step.id.
         for (DbSPRecipeDetailsStep step : steps) {
             destination.add(new DomainSPRecipeDetailsStep(step.id, step.getRecipeId(), step.number, step.step, step.lengthNumber, step.lengthUnit));

@@ -5,13 +5,14 @@ import app.filters.model.RecipeListState;
 import app.filters.model.RecipePage;
 import app.filters.model.ShoppingListState;
 
-import g.b.a0.a;
 import io.reactivex.Flowable;
 
 import i.m.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * DAO for shopping lists tied to recipes. DefaultImpls builds the multi-step operations from the
@@ -76,7 +77,7 @@ public interface DbShoppingListDao {
                 // written to the recipe and stamped onto every item.
                 long id = dbShoppingListDao.save(dbShoppingList);
                 dbShoppingListDao.setRecipeDetailsShoppingListId(dbShoppingList.recipeId, id);
-                ArrayList<ListItem> arrayList = new ArrayList<>(a.a(dbShoppingListItems, 10));
+                ArrayList<ListItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbShoppingListItems, 10));
                 for (ListItem dbShoppingListItem : dbShoppingListItems) {
                     // The items are changed in place, so the caller's ListItem objects also end up
                     // holding the new list id.
