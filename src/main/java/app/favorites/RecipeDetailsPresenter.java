@@ -116,7 +116,7 @@ public final class RecipeDetailsPresenter extends BasePresenter<RecipeDetailsVie
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
         // Registers two event-bus listeners and adds each disposable to the presenter's
         // disposables. One shows error messages and the other shares the recipe.
         Disposable disposable = ((EventBusImpl) this.eventsManager).observe(Placeholder.class).compose(ObservableIoMainTransformer.INSTANCE).subscribe(new Consumer() {

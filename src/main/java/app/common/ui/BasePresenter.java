@@ -42,11 +42,8 @@ public class BasePresenter<T extends BaseView> {
        public void onStart() {
        }
 
-       public void onResume() {
-       }
-
        /** The screens call this from their onResume: presenters load their content here. */
-       public void onPause() {
+       public void onResume() {
        }
 
        public void onActivityCreated() {

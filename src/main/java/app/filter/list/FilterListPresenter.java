@@ -142,7 +142,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
   }
 
   @Override
-  public void onPause() { }
+  public void onResume() { }
 
   /**
    * Subscribes to the filter list. Each emitted list replaces the adapter's filters, and on

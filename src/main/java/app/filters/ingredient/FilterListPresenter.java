@@ -227,7 +227,7 @@ public final class FilterListPresenter extends BasePresenter<FilterListView> {
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
     }
 
     /**

@@ -51,7 +51,7 @@ public final class PreparationStepPresenter extends BasePresenter<PreparationSte
   }
 
   @Override
-  public void onPause() {
+  public void onResume() {
   }
 
   // Shows the step passed in the fragment arguments and loads its equipments and ingredients.

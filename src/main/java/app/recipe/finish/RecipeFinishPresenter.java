@@ -51,7 +51,7 @@ public final class RecipeFinishPresenter extends BasePresenter<RecipeFinishView>
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
 
     }
 }

@@ -143,7 +143,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
         final RecipeListView v0 = getView();
         if (v0 != null) {
 

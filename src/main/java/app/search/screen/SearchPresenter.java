@@ -441,7 +441,7 @@ public final class SearchPresenter extends BasePresenter<SearchView> {
      * FavoriteChangedEvent and ScreenEvent.
      */
     @Override
-    public final void onPause() {
+    public final void onResume() {
         SearchView view = (SearchView) getView2();
         if (view != null) {
             view.showMenuEntries(menuEntries);

@@ -77,7 +77,7 @@ public final class ShoppingListItemsPresenter extends BasePresenter<ShoppingList
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
         ShoppingListItemsView view = getView();
         if (view != null) {
             Bundle arguments = ((ShoppingListItemsFragment) view).getArguments();

@@ -84,7 +84,7 @@ public abstract class BaseActivity<T extends BasePresenter<?>> extends DaggerApp
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onPause();
+        presenter.onResume();
         logLifecycle("onResume");
     }
 

@@ -53,7 +53,7 @@ public abstract class BaseFragment<T extends BasePresenter<?>> extends Fragment 
     public void onResume() {
         logLifecycle("onResume");
         super.onResume();
-        presenter.onPause();
+        presenter.onResume();
     }
 
     @Override
