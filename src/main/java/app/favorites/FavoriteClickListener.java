@@ -38,9 +38,8 @@ public final class FavoriteClickListener implements FavouriteClickListener {
                 // while isFavourite is still null.
                 EventBus eventBus = recipeDetailsPresenter.eventsManager;
                 Boolean currentFavourite = recipeDetailsPresenter.isFavourite;
-                boolean isFavorite = !(currentFavourite != null ? currentFavourite.booleanValue() : false);
                 if (currentFavourite != null) {
-                    ((EventBusImpl) eventBus).post(new OnFavoriteChangedEvent(number, isFavorite));
+                    ((EventBusImpl) eventBus).post(new OnFavoriteChangedEvent(number, !currentFavourite.booleanValue()));
                 }
             }
         }

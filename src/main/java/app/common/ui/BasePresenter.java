@@ -27,7 +27,7 @@ public class BasePresenter<T extends BaseView> {
         * Reads viewRef on every call, so the presenter never keeps the view reachable. Returns
         * null once the view has been collected.
         */
-       public final synchronized T getView() {
+       public final T getView() {
               return viewRef.get();
        }
 
