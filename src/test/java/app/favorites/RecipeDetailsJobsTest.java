@@ -38,10 +38,10 @@ import start.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailsJobsTest {
 
-    /** Starts the app on recipe 1001 as a notification's "recipe_id" query opens it, and waits for its nutrition. */
+    /** Starts the app on recipe 1001 as a notification's "recipe_id" query opens it, and waits for its nutrition and its ingredients, which load last. */
     public static Activity openDetails(AppRun app) throws Exception {
         Activity home = app.launch(new Intent().putExtra("query", "recipe_id:1001"));
-        assertTrue(AppRun.waitFor(() -> texts(home).contains("Nutrition report"), 20000));
+        assertTrue(AppRun.waitFor(() -> texts(home).containsAll(Arrays.asList("Nutrition report", "spaghetti")), 20000));
         return home;
     }
 
