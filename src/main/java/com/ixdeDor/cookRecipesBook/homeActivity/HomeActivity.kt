@@ -153,11 +153,11 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
     }
 
     override fun showLoading() {
-        main_loading_rl.hide()
+        main_loading_rl.show()
     }
 
     override fun hideLoading() {
-        main_loading_rl.show()
+        main_loading_rl.hide()
     }
 
     override fun lockDrawer() {
@@ -329,92 +329,91 @@ class HomeActivity : BaseActivity<SearchPresenter>(), SearchView {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        // Runs only on a fresh start. toggle and searchHistoryAdapter are assigned nowhere else,
-        // so they are initialized only when this block ran.
-        if (savedInstanceState == null) {
-            toggle = ActionBarDrawerToggle(
-                this,
-                drawer_layout,
-                toolbar,
-                R.string.navigation_drawer_open,
-                R.string.navigation_drawer_close
+        toggle = ActionBarDrawerToggle(
+            this,
+            drawer_layout,
+            toolbar,
+            R.string.navigation_drawer_open,
+            R.string.navigation_drawer_close
+        )
+        toggle.toolbarNavigationClickListener = ToolbarNavigationClickListener(this)
+        drawer_layout?.addDrawerListener(toggle)
+        toggle.syncState()
+
+        searchHistoryAdapter = SearchHistoryAdapter()
+        presenter.bindSearchHistoryClicks(searchHistoryAdapter.queryClicks)
+        search_history_rv.adapter = searchHistoryAdapter
+
+        toolbar_filter_iv.setOnClickListener(ClickListener(0, this))
+
+        toolbar_share_iv.setOnClickListener(ClickListener(1, this))
+
+        // After every back stack change, the presenter receives the fragment now in
+        // main_content_fl and the current depth.
+        supportFragmentManager.addOnBackStackChangedListener {
+            presenter.onBackStackChanged(
+                supportFragmentManager.findFragmentById(R.id.main_content_fl),
+                supportFragmentManager.backStackEntryCount
             )
-            toggle.toolbarNavigationClickListener = ToolbarNavigationClickListener(this)
-            drawer_layout?.addDrawerListener(toggle)
-            toggle.syncState()
+        }
 
-            searchHistoryAdapter = SearchHistoryAdapter()
-            presenter.bindSearchHistoryClicks(searchHistoryAdapter.queryClicks)
-            search_history_rv.adapter = searchHistoryAdapter
-
-            toolbar_filter_iv.setOnClickListener(ClickListener(0, this))
-
-            toolbar_share_iv.setOnClickListener(ClickListener(1, this))
-
-            // After every back stack change, the presenter receives the fragment now in
-            // main_content_fl and the current depth.
-            supportFragmentManager.addOnBackStackChangedListener {
-                presenter.onBackStackChanged(
-                    supportFragmentManager.findFragmentById(R.id.main_content_fl),
-                    supportFragmentManager.backStackEntryCount
-                )
+        toolbar_search_v.setOnSearchViewListener(object : SimpleSearchView.SearchViewListener {
+            override fun onSearchViewShown() {
             }
 
-            toolbar_search_v.setOnSearchViewListener(object : SimpleSearchView.SearchViewListener {
-                override fun onSearchViewShown() {
-                }
+            override fun onSearchViewClosed() {
+            }
 
-                override fun onSearchViewClosed() {
-                }
+        })
 
-            })
+        toolbar_search_iv.setOnClickListener(ClickListener(2, this))
 
-            toolbar_search_iv.setOnClickListener(ClickListener(2, this))
+        toolbar_search_v.setOnQueryTextListener(object : SimpleSearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String): Boolean {
+                // Submitted text is searched the same way as a tapped history entry.
+                hideSearchHistory()
+                closeSearch()
+                presenter.search(query)
+                return true
+            }
 
-            toolbar_search_v.setOnQueryTextListener(object : SimpleSearchView.OnQueryTextListener {
-                override fun onQueryTextSubmit(query: String): Boolean {
-                    // Submitted text is searched the same way as a tapped history entry.
+            override fun onQueryTextChange(newText: String): Boolean {
+                Log.d("SimpleSearchView", "Text changed:$newText")
+                // Empty text clears and hides the history instead of querying with an empty
+                // string.
+                if (newText.isEmpty()) {
                     hideSearchHistory()
-                    closeSearch()
-                    presenter.search(query)
-                    return true
+                } else {
+                    // Cancel the previous lookup and load the history matching the new text
+                    val searchPresenter = presenter
+                    // Only one history lookup is live at a time, so a slower lookup for
+                    // earlier text cannot deliver its results after the lookup for newer text.
+                    searchPresenter.searchHistoryDisposable?.dispose()
+                    val repository =
+                        searchPresenter.searchHistoryUseCase.searchHistoryRepository as SearchHistoryRepositoryImpl
+                    val disposable = repository.searchHistoryDao.getSearchHistory(newText)
+                        .subscribeOn(repository.backgroundScheduler)
+                        .map(repository.dbToDomainMapper)
+                        .compose(SingleIoMainTransformer.INSTANCE)
+                        .subscribe(SearchHistoryConsumer(searchPresenter), SearchHistoryErrorLogger.INSTANCE)
+                    // Tracked in compositeDisposable so it ends with the presenter, and in
+                    // searchHistoryDisposable so the next keystroke can cancel just this
+                    // lookup.
+                    disposable.addTo(searchPresenter.disposables)
+                    searchPresenter.searchHistoryDisposable = disposable
                 }
+                return false
+            }
 
-                override fun onQueryTextChange(newText: String): Boolean {
-                    Log.d("SimpleSearchView", "Text changed:$newText")
-                    // Empty text clears and hides the history instead of querying with an empty
-                    // string.
-                    if (newText.isEmpty()) {
-                        hideSearchHistory()
-                    } else {
-                        // Cancel the previous lookup and load the history matching the new text
-                        val searchPresenter = presenter
-                        // Only one history lookup is live at a time, so a slower lookup for
-                        // earlier text cannot deliver its results after the lookup for newer text.
-                        searchPresenter.searchHistoryDisposable?.dispose()
-                        val repository =
-                            searchPresenter.searchHistoryUseCase.searchHistoryRepository as SearchHistoryRepositoryImpl
-                        val disposable = repository.searchHistoryDao.getSearchHistory(newText)
-                            .subscribeOn(repository.backgroundScheduler)
-                            .map(repository.dbToDomainMapper)
-                            .compose(SingleIoMainTransformer.INSTANCE)
-                            .subscribe(SearchHistoryConsumer(searchPresenter), SearchHistoryErrorLogger.INSTANCE)
-                        // Tracked in compositeDisposable so it ends with the presenter, and in
-                        // searchHistoryDisposable so the next keystroke can cancel just this
-                        // lookup.
-                        disposable.addTo(searchPresenter.disposables)
-                        searchPresenter.searchHistoryDisposable = disposable
-                    }
-                    return false
-                }
+            override fun onQueryTextCleared(): Boolean {
+                Log.d("SimpleSearchView", "Text cleared")
+                return false
+            }
+        })
 
-                override fun onQueryTextCleared(): Boolean {
-                    Log.d("SimpleSearchView", "Text cleared")
-                    return false
-                }
-            })
-
-            // Selects the first tab after every listener above is bound.
+        // Selects the first tab after every listener above is bound, on a fresh start only: a
+        // restored activity gets its fragments back from the fragment manager.
+        if (savedInstanceState == null) {
             presenter.onTabSelected(0)
         }
 
