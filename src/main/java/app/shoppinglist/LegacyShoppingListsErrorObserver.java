@@ -7,7 +7,7 @@ import app.ui.fragment.BaseFragment;
 import io.reactivex.functions.Consumer;
 
 /**
- * A failed legacy load reaches the view only through showLoading. The error itself goes only to
+ * A failed legacy load reaches the view only through hideLoading. The error itself goes only to
  * the log.
  */
 public final class LegacyShoppingListsErrorObserver<T> implements Consumer {
@@ -17,7 +17,7 @@ public final class LegacyShoppingListsErrorObserver<T> implements Consumer {
         {
             ShoppingListView view = presenter.getView();
             if (view != null) {
-                ((BaseFragment) view).showLoading();
+                ((BaseFragment) view).hideLoading();
             }
 
             ShoppingListPresenter.logTag();

@@ -7,7 +7,7 @@ import app.ui.fragment.BaseFragment;
 import io.reactivex.functions.Consumer;
 
 /**
- * A failed load reaches the view only through showLoading. The error itself goes only to the log.
+ * A failed load reaches the view only through hideLoading. The error itself goes only to the log.
  */
 public final class ShoppingListsErrorObserver<T> implements Consumer {
     @Override
@@ -16,7 +16,7 @@ public final class ShoppingListsErrorObserver<T> implements Consumer {
             Throwable error = (Throwable) t;
             ShoppingListView view = presenter.getView();
             if (view != null) {
-                ((BaseFragment) view).showLoading();
+                ((BaseFragment) view).hideLoading();
             }
 
             ShoppingListPresenter.logTag();

@@ -229,7 +229,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
                                 if (flagPair.getVisible() && flagPair.getEnabled()) {
                                     v = RecipeListPresenter.this.getView();
@@ -268,7 +268,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
                                 if (currentPage == 1) {
                                     if (networkTools.isConnected()) {
@@ -385,7 +385,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             public void accept(Object o) {
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).hideLoading();
+                                    ((BaseFragment) v).showLoading();
                                 }
                             }
                         }
@@ -397,7 +397,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
                             }
                         }
@@ -408,7 +408,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                             public final void run() {
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
                             }
                         }
@@ -425,7 +425,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 isLoading = false;
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
 
                                 List<DomainSpRecipe> recipes;
@@ -527,7 +527,7 @@ public final class RecipeListPresenter extends BasePresenter<RecipeListView> {
                                 }
                                 RecipeListView v = RecipeListPresenter.this.getView();
                                 if (v != null) {
-                                    ((BaseFragment) v).showLoading();
+                                    ((BaseFragment) v).hideLoading();
                                 }
                                 Log.e("DBG-LOAD_MORE", "getRecipeList() error success isLoading: " + isLoading() + ' ');
                                 Log.e("RecipeListPresenter", "Error", t);

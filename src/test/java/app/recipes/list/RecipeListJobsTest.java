@@ -258,9 +258,14 @@ public class RecipeListJobsTest {
         try (AppRun app = new AppRun()) {
             Activity home = app.launch(null);
             assertTrue(AppRun.waitFor(() -> shows(home, "tomato pasta"), 20000));
+            View loading = home.findViewById(ViewIds.main_loading_rl);
+            assertEquals(View.GONE, loading.getVisibility());
             list(home).findViewHolderForAdapterPosition(1).itemView.performClick();
             assertTrue(AppRun.waitFor(() -> content(home) instanceof RecipeDetailsFragment, 20000));
             assertEquals(1002L, content(home).getArguments().getLong("RECIPE_DETAILS_ID_PARAM"));
+            // The loading indicator goes once the details are shown.
+            assertTrue(AppRun.waitFor(() -> AppRun.texts(content(home).getView()).contains("Margherita pizza"), 20000));
+            assertEquals(View.GONE, loading.getVisibility());
         }
     }
 }

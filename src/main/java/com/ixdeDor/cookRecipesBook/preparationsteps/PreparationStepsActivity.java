@@ -46,9 +46,6 @@ public final class PreparationStepsActivity
     ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
-    // The listeners below are only attached on a fresh start
-    if (savedInstanceState != null) return;
-
     // Handle the button click events
     ((LinearLayout) findCachedView(ViewIds.previous_ll)).setOnClickListener(
         new StepClickListener(0, this)
@@ -148,7 +145,7 @@ public final class PreparationStepsActivity
 
   @Override
   public void showLoading() {
-    z.b((RelativeLayout) findCachedView(ViewIds.step_loading_rl));
+    z.c((RelativeLayout) findCachedView(ViewIds.step_loading_rl));
   }
 
   @Override
@@ -162,7 +159,7 @@ public final class PreparationStepsActivity
 
   @Override
   public void hideLoading() {
-    z.c((RelativeLayout) findCachedView(ViewIds.step_loading_rl));
+    z.b((RelativeLayout) findCachedView(ViewIds.step_loading_rl));
   }
 
   @Override
