@@ -2,6 +2,7 @@ package app.favorites;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -88,6 +90,8 @@ public class RecipeDetailsJobsTest {
                     "Calories", "582.88 kcal", "Protein", "21.25 g")));
             String joined = String.join("|", shown);
             assertTrue(joined, joined.contains("Carbs") && joined.contains("Weight") && joined.contains("331 g"));
+            // Each nutrition tab holds its image and value once.
+            assertEquals(2, ((ViewGroup) home.findViewById(ViewIds.recipe_details_nutrition_tab_percent_protein)).getChildCount());
 
             app.controller.pause().stop().destroy();
             app.server.stop();
@@ -155,12 +159,16 @@ public class RecipeDetailsJobsTest {
     public void startPreparationOpensTheStepsScreen() throws Exception {
         try (AppRun app = new AppRun()) {
             Activity home = openDetails(app);
+            // Paused and resumed without being stopped, as under a chooser, the screen still opens the steps once.
+            app.controller.pause().resume();
+            AppRun.settle();
             home.findViewById(ViewIds.recipe_details_open_web_view).performClick();
             AppRun.settle();
             Intent steps = shadowOf(home).getNextStartedActivity();
             assertEquals(PreparationStepsActivity.class.getName(), steps.getComponent().getClassName());
             assertEquals(1001L, steps.getLongExtra("RECIPE_ID", 0));
             assertEquals("https://www.example.com/recipes/tomato-pasta", steps.getStringExtra("RECIPE_URL"));
+            assertNull(shadowOf(home).getNextStartedActivity());
         }
     }
 }

@@ -113,6 +113,13 @@ public class PreparationJobsTest {
             PreparationStepsActivity again = start(intent);
             press(again, ViewIds.cancel_ll);
             assertTrue(again.isFinishing());
+
+            // Rebuilt from its saved state, as after a rotation, the screen's buttons still work.
+            PreparationStepsActivity rotated = Robolectric.buildActivity(PreparationStepsActivity.class, intent)
+                    .setup().recreate().get();
+            AppRun.settle();
+            press(rotated, ViewIds.cancel_ll);
+            assertTrue(rotated.isFinishing());
         }
     }
 

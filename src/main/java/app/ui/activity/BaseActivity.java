@@ -91,14 +91,14 @@ public abstract class BaseActivity<T extends BasePresenter<?>> extends DaggerApp
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onStop();
+        presenter.onDestroy();
         logLifecycle("onPause");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.onDestroy();
+        presenter.onStop();
         logLifecycle("onStop");
     }
 

@@ -25,23 +25,19 @@ public final class ItemNutritionTabView extends ItemInfosTabView {
     public ItemNutritionTabView(Context context) {
         super(context);
         Intrinsics.checkParameterIsNotNull(context, "context");
-        // The parent constructor has already dispatched to the override of inflateLayout below,
-        // before this line runs.
-        this.inflateLayout();
+        // The parent constructor has already dispatched to the override of inflateLayout below.
     }
 
     public ItemNutritionTabView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-        this.inflateLayout();
     }
 
     public ItemNutritionTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-        this.inflateLayout();
     }
 
     /**

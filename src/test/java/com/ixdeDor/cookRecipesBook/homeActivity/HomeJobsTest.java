@@ -149,6 +149,14 @@ public class HomeJobsTest {
             home.onBackPressed();
             assertTrue(home.isFinishing());
         }
+        // Rebuilt from its saved state, as after a configuration change, the screen keeps its buttons.
+        try (AppRun app = new AppRun()) {
+            app.launch(null);
+            Activity home = app.controller.recreate().get();
+            AppRun.settle();
+            home.findViewById(ViewIds.toolbar_filter_iv).performClick();
+            assertTrue(AppRun.waitFor(() -> content(home) instanceof FilterListFragment, 20000));
+        }
     }
 
     @Test
